@@ -1,0 +1,48 @@
+package app.about.newsection;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda that calls y0.k_2.a again with the arguments captured at the last composition and
+ * a single change-flag word.
+ */
+public final class SettingsRowRecomposer extends D5.m_2 implements C5.e_2 {
+    public final boolean $enabled;
+    public final String $title;
+    public final String $subtitle;
+    public final C5.a_2 $icon;
+    public final C5.a_2 $trailing;
+    public final C5.a_2 $onClick;
+    public final C5.a_2 $leading;
+    public final C5.a_2 $extra;
+    public final C5.a_2 $action;
+    public final boolean $selected;
+    public final int $$changed;
+
+    public SettingsRowRecomposer(boolean z, String str, String str2, C5.a_2 composeFunction0, C5.a_2 composeFunction02, C5.a_2 composeFunction03, C5.a_2 composeFunction04, C5.a_2 composeFunction05, C5.a_2 composeFunction06, boolean z2, int i) {
+        super(2);
+        this.$enabled = z;
+        this.$title = str;
+        this.$subtitle = str2;
+        this.$icon = composeFunction0;
+        this.$trailing = composeFunction02;
+        this.$onClick = composeFunction03;
+        this.$leading = composeFunction04;
+        this.$extra = composeFunction05;
+        this.$action = composeFunction06;
+        this.$selected = z2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 forces the rerun. updateChangedFlags turns stable-argument bits into unchanged
+        // bits.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        y0.k_2.a(this.$enabled, this.$title, this.$subtitle, this.$icon, this.$trailing, this.$onClick, this.$leading, this.$extra, this.$action, this.$selected, composer, changed);
+        return q5.o_2.a;
+    }
+}

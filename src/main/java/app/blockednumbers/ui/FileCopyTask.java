@@ -1,0 +1,46 @@
+package app.blockednumbers.ui;
+
+import app.callbacks.FileCopyCallback;
+import app.dialog.DialogBinder;
+import app.models.FileDirItem;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+// Shows the dialog for the given item and hands the copy arguments to a FileCopyCallback
+public final class FileCopyTask implements Runnable {
+    public final FileDirPath activity;
+    public final FileDirItem progressCallback;
+    public final ArrayList files;
+    public final LinkedHashMap results;
+    public final String destinationPath;
+    public final D5.m_2 callback;
+    public final int mode;
+
+    public FileCopyTask(int mode, C5.c_2 callback, FileDirItem progressCallback,
+            String destinationPath, ArrayList files, LinkedHashMap results, FileDirPath activity) {
+        this.activity = activity;
+        this.progressCallback = progressCallback;
+        this.files = files;
+        this.results = results;
+        this.destinationPath = destinationPath;
+        this.callback = (D5.m_2) callback;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        FileDirPath this$0 = this.activity;
+        D5.l_2.e(this$0, "this$0");
+        FileDirItem file = this.progressCallback;
+        ArrayList files = this.files;
+        D5.l_2.e(files, "$files");
+        LinkedHashMap destinationPath = this.results;
+        String destination = this.destinationPath;
+        D5.l_2.e(destination, "$destinationPath");
+        D5.m_2 callback = this.callback;
+        // Arguments reach FileCopyCallback in the same order this constructor takes them; keep
+        // both orders aligned when editing either side.
+        new DialogBinder(this$0, file, files.size() > 1, new FileCopyCallback(mode, (C5.c_2) callback, file, destination, files, destinationPath, this$0));
+    }
+}

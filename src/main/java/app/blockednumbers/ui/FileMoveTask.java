@@ -1,0 +1,42 @@
+package app.blockednumbers.ui;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+// Continues the file operation with the next depth
+public final class FileMoveTask implements Runnable {
+    public final FileDirPath activity;
+    public final ArrayList files;
+    public final String destinationPath;
+    public final int depth;
+    public final LinkedHashMap results;
+    public final D5.m_2 callback;
+
+    public FileMoveTask(FileDirPath activity, ArrayList files, String destinationPath, int depth,
+            LinkedHashMap results, C5.c_2 callback) {
+        this.activity = activity;
+        this.files = files;
+        this.destinationPath = destinationPath;
+        this.depth = depth;
+        this.results = results;
+        this.callback = (D5.m_2) callback;
+    }
+
+    /**
+     * Each run advances depth by exactly one.
+     */
+    @Override
+    public final void run() {
+        FileDirPath this$0 = this.activity;
+        D5.l_2.e(this$0, "this$0");
+        ArrayList files = this.files;
+        D5.l_2.e(files, "$files");
+        String destinationPath = this.destinationPath;
+        D5.l_2.e(destinationPath, "$destinationPath");
+        LinkedHashMap destinationPath2 = this.results;
+        D5.m_2 callback = this.callback;
+        // The same files, destination, results map and callback instances pass unchanged to the
+        // next step, so results collect in one map across depths.
+        this$0.moveFiles(files, destinationPath, depth + 1, destinationPath2, (C5.c_2) callback);
+    }
+}

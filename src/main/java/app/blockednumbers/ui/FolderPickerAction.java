@@ -1,0 +1,63 @@
+package app.blockednumbers.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+
+import app.extensions.ActivityUtils;
+import app.helpers.PreferencesHolder;
+import app.theme.ThemeColors;
+
+public final class FolderPickerAction extends D5.m_2 implements C5.a_2 {
+    public final int kind;
+    public final FileDirPath owner;
+
+    public FolderPickerAction(FileDirPath owner, int kind) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                FileDirPath file = owner;
+                PreferencesHolder prefs = ActivityUtils.getPreferences(file);
+                // Colors change only when auto theme is on and the owner allows it; otherwise the
+                // stored colors stay untouched.
+                if (ThemeColors.isAutoThemeEnabled(file) && file.applyAutoTheme) {
+                    boolean isDark = ThemeColors.isDarkTheme(file);
+                    int bgColor = file.getResources().getColor(isDark ? 2131101009 : 2131101015);
+                    int accentColor = file.getResources().getColor(isDark ? 2131101006 : 2131101013);
+                    prefs.setBackgroundColor(bgColor);
+                    prefs.setAccentColor(accentColor);
+                }
+                return q5.o_2.a;
+            case 1:
+                // Asks for a folder, retrying with any type when the first request fails
+                Intent createFileDocument = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
+                b.k_2 activity = owner;
+                try {
+                    // The result arrives with request code 1001, and the result handler must check
+                    // for that same code.
+                    activity.startActivityForResult(createFileDocument, 1001);
+                    return q5.o_2.a;
+                } catch (Exception e) {
+                    createFileDocument.setType("*/*");
+                    try {
+                        activity.startActivityForResult(createFileDocument, 1001);
+                        return q5.o_2.a;
+                    } catch (ActivityNotFoundException notFound) {
+                        ActivityUtils.showToastRes(activity, 2131953014, 1);
+                        return q5.o_2.a;
+                    } catch (Exception failure) {
+                        ActivityUtils.showToastRes(activity, 2131953191, 0);
+                        return q5.o_2.a;
+                    }
+                }
+            default:
+                ActivityUtils.launchAction(owner);
+                return q5.o_2.a;
+        }
+    }
+}

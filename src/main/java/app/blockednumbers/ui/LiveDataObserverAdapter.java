@@ -1,0 +1,36 @@
+package app.blockednumbers.ui;
+
+/**
+ * Adapts a function into an observer by passing each received value to it.
+ */
+public final class LiveDataObserverAdapter implements androidx.lifecycle.B_2, D5.h_2 {
+    public final D5.m_2 function;
+
+    public LiveDataObserverAdapter(C5.c_2 function) {
+        this.function = (D5.m_2) function;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        ((C5.c_2) this.function).invoke(obj);
+    }
+
+    @Override
+    public final q5.c_2 b() {
+        return this.function;
+    }
+
+    /**
+     * Equality and hash come from the wrapped function, so two adapters around the same function
+     * count as equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof androidx.lifecycle.B_2) && (obj instanceof D5.h_2) && this.function.equals(((D5.h_2) obj).b());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

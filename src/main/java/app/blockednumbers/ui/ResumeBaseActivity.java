@@ -1,0 +1,13 @@
+package app.blockednumbers.ui;
+
+import app.display.AlphaModifier;
+
+public abstract class ResumeBaseActivity extends b.k_2 {
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Runs after the base resume, so the alpha step is reapplied each time the activity
+        // returns to the foreground.
+        AlphaModifier.applyOnResume(this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.blockednumbers.ui;
+
+import android.content.Context;
+
+import app.extensions.ActivityUtils;
+import app.theme.ThemeColors;
+import app.utils.BitUtils;
+
+/**
+ * kind selects the branch in invoke. Any value other than 0 or 1 falls through to the color
+ * lookup.
+ */
+public final class StoreLinkAction extends D5.m_2 implements C5.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public StoreLinkAction(Context context, int kind) {
+        super(0);
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return ActivityUtils.resolveValue(context);
+            case 1:
+                // Opens the developer page in the Play Store
+                String url = "https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID";
+                // Resolves an activity from the given context before opening the link.
+                ActivityUtils.openUrl(BitUtils.toActivity(context), url);
+                return q5.o_2.a;
+            default:
+                return ThemeColors.resolveColor(context);
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package app.dispatch;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import java.util.List;
+
+import app.blockednumbers.ui.FileDirPath;
+import extensions.ContextExtensions;
+import extensions.StorageExtensions;
+import lambdas.SecurityCallback;
+import lambdas.UnlockCallback;
+import models.FileEntry;
+
+/**
+ * Single-argument callbacks of {@link BreadcrumbsState}; {@code kind} selects
+ * which one runs.
+ */
+public final class SettingsLambda extends D5.m_2 implements C5.c_2 {
+	/**
+	 * kind 0 stores the dialog, 1 and 3 change currentPath, 2 returns a path, 4 shows loaded items
+	 * and 5 handles an item click. Any other value handles the Boolean unlock answer.
+	 */
+	public final int kind;
+	public final BreadcrumbsState owner;
+
+	public SettingsLambda(BreadcrumbsState oh, int kind) {
+		super(1);
+		this.kind = kind;
+		this.owner = oh;
+	}
+
+	@Override
+	public final Object invoke(Object t) {
+		q5.o_2 result = q5.o_2.a;
+		BreadcrumbsState oh = owner;
+		switch (kind) {
+			case 0: {
+				// keeps the shown dialog so it can be dismissed later
+				D5.l_2.e((h.g_2) t, "alertDialog");
+				oh.alertDialog = (h.g_2) t;
+				return result;
+			}
+
+			case 1: {
+				D5.l_2.e((String) t, "it");
+				// currentPath is set before updateItems, and before verifyPath in case 3, so both
+				// work on the new path.
+				oh.currentPath = (String) t;
+				oh.updateItems();
+				return result;
+			}
+
+			case 2: {
+				// hands the chosen path on and closes the dialog
+				D5.l_2.e((String) t, "it");
+				((C5.c_2) oh.callback).invoke((String) t);
+				h.g_2 dialog = oh.alertDialog;
+				// Null when case 0 never ran; the callback has already received the path either
+				// way.
+				if (dialog != null) dialog.dismiss();
+				return result;
+			}
+
+			case 3: {
+				D5.l_2.e((String) t, "it");
+				oh.currentPath = (String) t;
+				oh.verifyPath();
+				return result;
+			}
+
+			case 4: {
+				// shows the loaded items on the UI thread
+				D5.l_2.e(t, "it");
+				List<FileEntry> list = (List<FileEntry>) t;
+				oh.activity.runOnUiThread(new UiTask(0, oh, list));
+				return result;
+			}
+
+			case 5: {
+				// item click: protected folders ask for their password first
+				D5.l_2.e(t, "it");
+				FileEntry it = (FileEntry) t;
+				boolean b = it.isDirectory;
+				String str = it.path;
+				if (b) {
+					FileDirPath k = oh.activity;
+					UnlockCallback unlock = new UnlockCallback(7, oh, t);
+					D5.l_2.e(k, "<this>");
+					D5.l_2.e(str, "path");
+					// The key is per path, so "/a/b" reads "protected_folder_type_/a/b". A value
+					// of -1 means unprotected, and the folder opens at once.
+					if (ContextExtensions.getConfig(k).prefs.getInt("protected_folder_type_" + str, -1) == -1) {
+						unlock.invoke(Boolean.TRUE);
+					} else {
+						String hash = ContextExtensions.getConfig(k).prefs.getString("protected_folder_hash_" + str, "");
+						new PasswordDialog(k, hash != null ? hash : "", ContextExtensions.getConfig(k).prefs.getInt("protected_folder_type_" + str, -1), new SecurityCallback(unlock, 4));
+					}
+				} else if (oh.pickFile) {
+					oh.currentPath = str;
+					oh.verifyPath();
+				}
+				return result;
+			}
+
+			default: {
+				// accepts the current path if it is a file when picking files, else a folder
+				if (((Boolean) t).booleanValue()) {
+					FileDirPath k2 = oh.activity;
+					String str2 = oh.currentPath;
+					List<?> list2 = StorageExtensions.knownPaths;
+					D5.l_2.e(k2, "<this>");
+					D5.l_2.e(str2, "path");
+					Uri c = StorageExtensions.getDocumentUri(k2, str2);
+					boolean z = oh.pickFile;
+					boolean isFile = false;
+					if (z) {
+						String mimeType = j3.a_2.h0(k2, c, "mime_type");
+						isFile = !"vnd.android.document/directory".equals(mimeType) && !TextUtils.isEmpty(mimeType);
+					}
+					// Without a usable mime type nothing is accepted. In file mode a non-file
+					// returns here. In folder mode only a directory passes, and the short-circuit
+					// means the mime type is queried only once per mode.
+					if (!isFile && (z || !"vnd.android.document/directory".equals(j3.a_2.h0(k2, c, "mime_type")))) {
+						return result;
+					}
+					oh.sendSuccess();
+				}
+				return result;
+			}
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package app.dispatch;
+
+import android.view.View;
+
+import com.renreria.commons.views.MyFloatingActionButton;
+
+import adapters.ItemAdapter;
+import app.blockednumbers.ui.FileDirPath;
+import callbacks.PendingAction;
+import databinding.ColorPickerBinding;
+import extensions.ContextExtensions;
+import lambdas.SecurityCallback;
+import ui.TextViewExtensions;
+
+/**
+ * Click listener shared by several views; {@code kind} selects the handler.
+ */
+public final class ViewClickHandler implements View.OnClickListener {
+    /**
+     * The types of owner and target must match kind: 0 takes a BreadcrumbsState and a
+     * MyFloatingActionButton, 1 a ColorPickerDialog and a ColorPickerBinding, and any other value
+     * an ItemAdapter and the item. A mismatch fails with ClassCastException.
+     */
+    public final int kind;
+    public final Object owner;   // enclosing instance
+    public final Object target;  // captured view, binding or item
+
+    public ViewClickHandler(int kind, Object owner, Object target) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (kind) {
+            case 0: {
+                // FAB: runs the action, asking for the app password first when one is set
+                BreadcrumbsState c = (BreadcrumbsState) owner;
+                D5.l_2.e(c, "this$0");
+                MyFloatingActionButton myFloatingActionButton = (MyFloatingActionButton) target;
+                PendingAction action = new PendingAction(3, myFloatingActionButton, c);
+                FileDirPath K = c.activity;
+                D5.l_2.e(K, "<this>");
+                if (ContextExtensions.getConfig(K).prefs.getBoolean("password_protection", false)) {
+                    String string = ContextExtensions.getConfig(K).prefs.getString("password_hash", "");
+                    D5.l_2.b(string);
+                    // When protection is on, the action is not run here. It is handed to the
+                    // SecurityCallback, so it runs only through that callback.
+                    new PasswordDialog(K, string, ContextExtensions.getConfig(K).prefs.getInt("protection_type", 0), new SecurityCallback(action, 3));
+                } else {
+                    action.invoke();
+                }
+                break;
+            }
+            case 1: {
+                // copies the hex code to the clipboard
+                ColorPickerDialog c2 = (ColorPickerDialog) owner;
+                D5.l_2.e(c2, "this$0");
+                ColorPickerBinding z = (ColorPickerBinding) target;
+                D5.l_2.e(z, "$this_apply");
+                // Read at click time, so the copied text is whatever the field shows at that
+                // moment.
+                String v5 = TextViewExtensions.getValue(z.hexCode);
+                ContextExtensions.copyToClipboard(c2.activity, v5);
+                break;
+            }
+            default: {
+                // forwards the captured item to the adapter
+                ItemAdapter adapter = (ItemAdapter) owner;
+                D5.l_2.e(adapter, "this$0");
+                Object any = target;
+                D5.l_2.e(any, "$any");
+                adapter.itemClicked(any);
+            }
+        }
+    }
+}
