@@ -44,6 +44,11 @@ mkdir -p "$target/gen-r" "$target/test-classes/com/android/tools"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
   -I "$framework" --extra-packages "$extra" -J "$target/gen-r" -F "$target/resources.ap_"
 
+# android:lStar (API 31) is dropped above; the libraries' code still names its styleable index,
+# so it points at the library's own lStar attribute.
+grep -rlE 'ColorStateListItem_lStar ?=' "$target/gen-r" | xargs -r perl -pi -e \
+  's/^(\s*)public static (final )?int ColorStateListItem_lStar ?= ?(\d+);/$&\n$1public static $2int ColorStateListItem_android_lStar = $3;/'
+
 top=$(pwd)
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$top/${target#$top/}/resources.ap_

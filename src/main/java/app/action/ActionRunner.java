@@ -13,8 +13,6 @@ import I0.n_2;
 import M.I_2;
 import M.L_2;
 
-import R1.a0_2;
-
 import Z.s_2;
 
 import android.app.Activity;
@@ -46,29 +44,29 @@ import app.adapters.TabsAdapter;
 import app.blockednumbers.ui.FileDirPath;
 import app.blockednumbers.ui.ItemSource;
 import app.compose.DialogState;
-import app.config.AlphaModifier;
-import app.databinding.ActivitySettingsBinding;
+import helpers.AlphaModifier;
+import databinding.ActivitySettingsBinding;
 import app.dialog.DialogBinder;
 import app.dialog.LockTabView;
 import app.dispatch.BreadcrumbsState;
-import app.extensions.ActivityUtils;
+import extensions.ActivityUtils;
 import app.extensions.PreferenceListener;
 import app.extensions.SharePathTask;
-import app.extensions.TextFormatter;
+import extensions.TextFormatter;
 import app.extensions.UiRunnable;
-import app.files.ThemeColors;
+import theme.ThemeColors;
 import app.helpers.BlockedNumberText;
 import app.helpers.ExportResult;
 import app.helpers.ImportResult;
-import app.helpers.PermissionCheck;
-import app.helpers.PreferencesHolder;
+import config.PermissionCheck;
+import config.PreferencesHolder;
 import app.helpers.SharedThemeContract;
 import app.prompt.DialogHandle;
 import app.recorder.Mp3Recorder;
 import app.ui.DialogFormBinding;
 import app.ui.PagerLayoutBinding;
 import app.util.BitUtils;
-import app.views.RangeChecks;
+import views.RangeChecks;
 
 import com.naman14.androidlame.AndroidLame;
 import com.renreria.commons.activities.AppLockActivity;
@@ -235,7 +233,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                 return o_2.a;
             }
             case 4: {
-                int bottom = ((RadioGroup) ((DialogBinder) this.extra).radioGroup).getBottom();
+                int bottom = ((RadioGroup) ((DialogBinder) this.extra).helper).getBottom();
                 ScrollView scrollView = (ScrollView) this.target;
                 // This aligns the radio group's bottom with the view's bottom: a bottom of 1200
                 // and a height of 800 give scrollY 400.
@@ -245,7 +243,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
             case 5: {
                 // The callback is posted to the UI thread rather than run here.
                 UiRunnable runnable = new UiRunnable(2, (C5.c_2) this.extra);
-                ((FileDirPath) this.target).runOnUiThread(runnable);
+                ((Activity) this.target).runOnUiThread(runnable);
                 return o_2.a;
             }
             case 6: {
@@ -426,7 +424,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                 // the stored value.
                 String text = TextFormatter.format(settingsActivity,
                         AlphaModifier.getConfig(settingsActivity).getSelectedValue());
-                binding.settingValue.setText(text);
+                binding.fileFormatValue.setText(text);
                 return o_2.a;
             }
             case 12: {
@@ -451,7 +449,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                             D5.l_2.b(recorder.encoder);
                             // The same buffer is passed for both channels. Output is written only
                             // when the encoder returns a positive byte count.
-                            int encoded = AndroidLame.a(buffer, buffer, read, recorder.mp3Buffer);
+                            int encoded = recorder.encoder.encode(buffer, buffer, read, recorder.mp3Buffer);
                             if (encoded > 0) {
                                 try {
                                     // sums the absolute value of every second sample
@@ -511,14 +509,14 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                 for (int tab = 0; tab < 3; tab++) {
                     int instanceId = AppLockActivity.INSTANCE_ID;
                     boolean isCurrent = ((PagerLayoutBinding) ((q5.d_2) ((AppLockActivity) this.extra).binding)
-                            .getValue()).pager.getCurrentItem() == tab;
+                            .getValue()).view.getCurrentItem() == tab;
                     // Only the pager's first child is checked, and only when it is a RecyclerView.
                     View childAt = ((TabsAdapter) this.target).viewPager.getChildAt(0);
                     RecyclerView recyclerView = childAt instanceof RecyclerView ? (RecyclerView) childAt : null;
-                    a0_2 viewHolder = recyclerView != null ? recyclerView.F(tab) : null;
-                    a0_2 tabViewHolder = viewHolder instanceof TabViewHolder ? (TabViewHolder) viewHolder : null;
+                    RecyclerView.ViewHolder viewHolder = recyclerView != null ? recyclerView.findViewHolderForAdapterPosition(tab) : null;
+                    RecyclerView.ViewHolder tabViewHolder = viewHolder instanceof TabViewHolder ? (TabViewHolder) viewHolder : null;
                     if (tabViewHolder != null) {
-                        View itemView = tabViewHolder.a;
+                        View itemView = tabViewHolder.itemView;
                         if (itemView != null) {
                             ((LockTabView) itemView).onVisibilityChanged(isCurrent);
                         }

@@ -3,7 +3,7 @@ package app.core
 import android.content.Intent
 import android.widget.ImageView
 import androidx.compose.runtime.collection.MutableVector
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import draw.ShadowGraphicsLayerElement
 import com.renreria.commons.activities.AppLockActivity
 import com.renreria.commons.activities.BaseSimpleActivity
 import com.renreria.commons.activities.FAQActivity
@@ -17,14 +17,14 @@ import com.visualizer.amplitude.AudioRecordView
 import app.dialog.DialogBinder
 import extensions.ActivityUtils
 import handlers.PermissionHandler
-import helpers.PermissionCheck
+import config.PermissionCheck
 import kotlin.jvm.internal.Lambda
 import models.Recording
 import p1.z0_2
 import prompts.TabHolder
 import r0.X_2
 import t0.c0_2
-import viewutils.RangeChecks
+import views.RangeChecks
 import R.H0_2
 import R.y1_2
 
@@ -305,7 +305,7 @@ class ActionLambda(val captured: Any?, val caseId: Int) : Lambda<Any?>(1), (Any?
             // The flag and a zeroed timestamp are set before finishAffinity ends this task's
             // activities; apply() writes asynchronously.
             config.isAppLockDismissed = true
-            config.prefsWrapper.sharedPrefs.edit().putLong("last_unlock_timestamp_ms", 0L).apply()
+            config.prefs.edit().putLong("last_unlock_timestamp_ms", 0L).apply()
             (captured as AppLockActivity).finishAffinity()
             Unit
         }

@@ -20,15 +20,15 @@ import emoji.ProcessorState
 import emoji.ScheduleTask
 
 import listeners.PathCallback
-import app.dispatch.SettingsLambda
+import app.dispatch.ButtonHandler
 
 import extensions.ActivityUtils
 import extensions.ContextPaths
 
 import input.KeyboardActionSet
 
-import billing.BillingManager
-import billing.SetupFinishedTask
+import app.helpers.PurchaseManager as BillingManager
+import billing.BillingReadyTask as SetupFinishedTask
 
 import app.core.ActionLambda
 
@@ -48,14 +48,14 @@ import billingapi.DialogBuilder
 
 import viewcompat.ViewWrapper
 
-import base.BaseActivity
+import app.blockednumbers.ui.FileDirPath as BaseActivity
 import base.ResultCallback
 
 import compose.ComposeState
 
-import databinding.DialogBinding
+import app.ui.InputFieldBinding as DialogBinding
 import databinding.InstanceProvider
-import databinding.ItemBinding
+import app.ui.SwipeItemBinding as ItemBinding
 
 import strings.TextHelpers
 
@@ -63,14 +63,14 @@ import views.ViewExt
 
 import config.ConfigProvider
 
-import models.FileItem
+import models.Recording as FileItem
 
 import adapters.SwipeItemsAdapter
 import adapters.SwipeListAdapter
 
 import listbase.BaseListAdapter
 
-import dialogs.AppDialog
+import h.g_2 as AppDialog
 
 import common.ValueHolder
 
@@ -127,9 +127,10 @@ import gif.AnimatedDrawable
 
 import pager.PageAttachListener
 
-import conflictmodels.ConflictItem
+import models.FileEntry as ConflictItem
 
 import swipe.SwipeListener
+import me.thanel.swipeactionview.SwipeActionView
 
 import android.animation.ValueAnimator
 import android.app.Activity
@@ -157,7 +158,7 @@ import androidx.lifecycle.W_2
 import androidx.lifecycle.Y_2
 import androidx.lifecycle.a0_2
 import androidx.lifecycle.c0_2
-import androidx.recyclerview.widget.RecyclerView
+import recycler.RecyclerInternals as RecyclerView
 
 import com.google.android.material.textfield.TextInputEditText
 import com.renreria.commons.databases.ContactsDatabase_Impl
@@ -196,6 +197,13 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
     @JvmField
     var holder: Any? = null
 
+    /** The shown dialog of kind 27 (app.core.ActionLambda kind 5 sets it); kept in helper. */
+    var dialog: Any?
+        get() = helper
+        set(value) {
+            helper = value
+        }
+
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) {
         this.kind = kind
         this.owner = first
@@ -226,7 +234,7 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
                 ActivityUtils.setupDialog(
                     activity, rootView,
                     ActivityUtils.getDialogBuilder(activity)
-                        .setPositive(2131953304, SettingsLambda(this, 6))
+                        .setPositive(2131953304, ButtonHandler(this, 6))
                         .setNegative(2131952516, null),
                     0, null, false, ActionLambda(this, 5), 28
                 )
@@ -308,7 +316,7 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
             val titleInput = com.bumptech.glide.c_2.H(inflate, 2131362586) as TextInputEditText?
             if (titleInput != null) {
                 val dialogFileNewTitleBinding = DialogBinding(inputLayout, titleInput)
-                var string = item.name
+                var string = item.title
                 val index = TextHelpers.findChar(string, '.')
                 if (index != -1) {
                     string = string.substring(0, index)
@@ -496,7 +504,7 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
                                         (if (resolution != 2) (if (resolution != 3) fourthOption else secondOption) else thirdOption).isChecked = true
 
                                         val ah = ActivityUtils.getDialogBuilder(activity)
-                                            .setPositive(2131952565, SettingsLambda(this, 2))
+                                            .setPositive(2131952565, ButtonHandler(this, 2))
                                             .setNegative(2131951820, null)
 
                                         ActivityUtils.setupDialog(activity, root, ah, 0, null, false, null, 60)
@@ -961,8 +969,8 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
     }
 
     /**
-     * In RTL layouts the end side runs the primary action, otherwise the secondary one. The two
-     * adapters take their arguments to performSwipeAction in different orders.
+     * In RTL layouts the end side runs the primary action, otherwise the secondary one. Both
+     * adapters take (adapter, action, item); SwipeListAdapter inherits the method.
      */
     override fun onEndActionTriggered(view: SwipeActionView) {
         when (kind) {
@@ -990,10 +998,10 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
                 adapter.prepareSwipe()
                 val activity = adapter.activity
                 SwipeListAdapter.performSwipeAction(
+                    adapter,
                     if (ActivityUtils.isRtlLayout(activity))
                         ConfigProvider.getSettings(activity).getPrimarySwipeAction()
                     else ConfigProvider.getSettings(activity).getSecondarySwipeAction(),
-                    adapter,
                     helper as FileItem
                 )
                 val binding = holder as ItemBinding
@@ -1035,8 +1043,8 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
                 val isRtl = ActivityUtils.isRtlLayout(activity)
                 val settings = ConfigProvider.getSettings(activity)
                 SwipeListAdapter.performSwipeAction(
-                    if (isRtl) settings.getSecondarySwipeAction() else settings.getPrimarySwipeAction(),
                     adapter,
+                    if (isRtl) settings.getSecondarySwipeAction() else settings.getPrimarySwipeAction(),
                     helper as FileItem
                 )
                 val binding = holder as ItemBinding
@@ -1151,7 +1159,7 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
     override fun onDisconnected() {
         val client = (owner as BillingManager).billingClient
             ?: throw UninitializedPropertyAccessException("lateinit property billingClient has not been initialized")
-        client.reconnect()
+        client.b()
     }
 
     /**
@@ -1160,8 +1168,8 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
      */
     override fun onSetupFinished(billingResult: BillingOutcome) {
         val manager = owner as BillingManager
-        manager.productList = helper as ArrayList<Any?>
-        manager.extraList = holder as ArrayList<Any?>
+        manager.inAppProductIds.addAll(helper as ArrayList<String>)
+        manager.subsProductIds.addAll(holder as ArrayList<String>)
         if (billingResult.code == 0) {
             CoroutineScope(Dispatchers.Main).launch(
                 block = SetupFinishedTask(manager, null) as suspend CoroutineScope.() -> Unit

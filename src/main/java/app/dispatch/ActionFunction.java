@@ -14,7 +14,7 @@ import androidx.compose.ui.focus.b_2;
 import app.blockednumbers.ui.ItemSource;
 import app.dialog.DialogBinder;
 
-import callbacks.ResultCallback;
+import app.compose.DialogState;
 import capture.ContentCaptureBridge;
 import capture.ContentCaptureSessions;
 import capture.ContentCaptureSupport;
@@ -33,13 +33,13 @@ import focus.FocusEvents;
 import focus.FocusInvalidator;
 import focus.FocusStateKind;
 import focus.FocusTargetNode;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import handlers.Releasable;
 import intrinsics.FunctionReferenceBase;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import modifier.ModifierNode;
-import nodes.DelegatingNode;
+import node.DelegatingNode;
 import nodes.NodeUtils;
 import platform.HostView;
 import scatter.ScatterSet;
@@ -71,15 +71,15 @@ public final class ActionFunction extends FunctionReferenceBase implements Funct
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (this.actionId) {
-            // Cases 0, 1 and 2 all report false to the callback.
+            // Cases 0, 1 and 2 all hide the dialog.
             case 0:
-                ((ResultCallback) receiver).onResult(false);
+                ((DialogState) receiver).hide();
                 return unit;
             case 1:
-                ((ResultCallback) receiver).onResult(false);
+                ((DialogState) receiver).hide();
                 return unit;
             case 2:
-                ((ResultCallback) receiver).onResult(false);
+                ((DialogState) receiver).hide();
                 return unit;
             case 3: {
                 FocusInvalidator invalidator = (FocusInvalidator) receiver;
@@ -560,7 +560,7 @@ public final class ActionFunction extends FunctionReferenceBase implements Funct
                 return unit;
             }
             case 13:
-                ((ResultCallback) receiver).onConfirm();
+                ((DialogState) receiver).show();
                 return unit;
             case 14:
                 ((ContributorsActivity) receiver).finish();

@@ -4,7 +4,7 @@ import android.graphics.PorterDuff;
 import android.widget.ImageView;
 
 import adapters.IconHolder;
-import basics.Unit;
+import kotlin.Unit;
 import colors.ColorUtils;
 import functions.ComposeFunction0;
 import kotlinsupport.FunctionBase;

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -8,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.google.android.gms.internal.play_billing.A1_2;
@@ -22,16 +21,16 @@ import animation.TransitionAnimations;
 import basics.AnyFunction;
 import basics.Unit;
 import dialogstate.DialogColors;
-import dialogstate.DialogState;
+import app.compose.DialogState;
 import dimens.Spacing;
 import effects.AlphaLambda;
 import extensions.ActivityUtils;
 import functions.ComposeFunction0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinsupport.FunctionBase;
-import kotlinsupport.FunctionReference;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ActionLambda;
 import lambdas.SpecLambda;
 import layouts.Arrangement;
@@ -43,6 +42,7 @@ import material.TextLabel;
 import measure.MeasurePolicy;
 import rating.RatingBars;
 import app.compose.about.StringResources;
+import com.renreria.voicerecorder.audiorecorder.R;
 import scopes.TaskScope;
 import textstyle.TextAlignment;
 import ui.Alignments;
@@ -123,7 +123,7 @@ public final class DialogContentLambda extends FunctionBase implements Function2
                     }
                     Updater.set_impl_2(updater, materialized, ComposeNodeFactories.setModifier);
                     String title = StringResources.string(R.string.rate_story, composer, 0);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Spacing topSpacing = RangeChecks.dimensions(composer).spacing;
                     Spacing bottomSpacing = RangeChecks.dimensions(composer).spacing;
                     TextLabel.text(title, androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, topSpacing.medium, 0.0F, bottomSpacing.large, 5),
@@ -149,8 +149,8 @@ public final class DialogContentLambda extends FunctionBase implements Function2
                     composer.startReplaceGroup(645378411);
                     boolean changed = composer.changed(dialogState);
                     Object hideAction = composer.rememberedValue();
-                    if (changed || hideAction == Composer.Companion_2.getEmpty()) {
-                        hideAction = new DialogFunctionReference(0, dialogState, DialogState.class, "hide", "hide()V", 0, 2);
+                    if (changed || hideAction == Composer.Companion.getEmpty()) {
+                        hideAction = new ActionFunction(0, dialogState, DialogState.class, "hide", "hide()V", 0, 2);
                         composer.updateRememberedValue(hideAction);
                     }
                     FunctionReference reference = (FunctionReference) hideAction;
@@ -231,7 +231,7 @@ public final class DialogContentLambda extends FunctionBase implements Function2
                     // changes.
                     boolean changed = composer.changed(alpha);
                     Object alphaBlock = composer.rememberedValue();
-                    if (changed || alphaBlock == Composer.Companion_2.getEmpty()) {
+                    if (changed || alphaBlock == Composer.Companion.getEmpty()) {
                         alphaBlock = new AlphaLambda(alpha, 3);
                         composer.updateRememberedValue(alphaBlock);
                     }

@@ -94,7 +94,7 @@ public final class SettingsLambda extends D5.m_2 implements C5.c_2 {
 						unlock.invoke(Boolean.TRUE);
 					} else {
 						String hash = ContextExtensions.getConfig(k).prefs.getString("protected_folder_hash_" + str, "");
-						new PasswordDialog(k, hash != null ? hash : "", ContextExtensions.getConfig(k).prefs.getInt("protected_folder_type_" + str, -1), new SecurityCallback(unlock, 4));
+						new TabbedDialog(k, hash != null ? hash : "", ContextExtensions.getConfig(k).prefs.getInt("protected_folder_type_" + str, -1), new SecurityCallback(unlock, 4));
 					}
 				} else if (oh.pickFile) {
 					oh.currentPath = str;

@@ -10,27 +10,25 @@ import com.google.android.material.tabs.TabLayout;
 import com.renreria.commons.views.MyDialogViewPager;
 import com.renreria.commons.views.MyScrollView;
 
-import java.util.ArrayList;
+import com.renreria.voicerecorder.audiorecorder.R;
 
 import adapters.DialogPagerAdapter;
 import app.dialog.HashListener;
 import app.dialog.TabPage;
 import callbacks.ComposeLambda;
 import compat.CompatActivity;
-import compat.CompatDialog;
 import extensions.ActivityUtils;
 import extensions.PageChangeAdapter;
 import extensions.TabSelectedAdapter;
 import functions.ComposeFunction3;
-import helpers.PermissionCheck;
+import config.PermissionCheck;
 import holders.TabHolder;
-import kotlinsupport.FunctionBase;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.CallbackLambda;
 import lambdas.PairLambda;
 import tasks.ContextCallback;
-import theming.ThemeColors;
-import util.RangeChecks;
+import theme.ThemeColors;
+import views.RangeChecks;
 
 /**
  * Dialog with a tab strip over a pager. Picking a hash reports it to the callback and then
@@ -38,8 +36,8 @@ import util.RangeChecks;
  */
 public final class TabbedDialog implements HashListener {
     public final Activity activity;
-    public final FunctionBase callback;
-    public CompatDialog dialog;
+    public final ComposeFunction3 callback;
+    public androidx.appcompat.app.AlertDialog dialog;
     public final DialogPagerAdapter adapter;
     public final MyDialogViewPager pager;
 
@@ -51,7 +49,7 @@ public final class TabbedDialog implements HashListener {
     public TabbedDialog(Activity activity, String text, int tabIndex, ComposeFunction3 callback) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
-        this.callback = (FunctionBase) callback;
+        this.callback = callback;
         View inflate = LayoutInflater.from(activity).inflate(R.layout.dialog_hashtag, null, false);
         // missingId always names the view being looked up, so the exception reports the first
         // required view that is absent.
@@ -83,19 +81,14 @@ public final class TabbedDialog implements HashListener {
                     myDialogViewPager.setAdapter(adapter);
                     CallbackLambda pageCallback = new CallbackLambda(tabHolder, 19);
                     PageChangeAdapter pageChangeAdapter = new PageChangeAdapter(pageCallback);
-                    // The listener list may still be null before the first listener is added, so
-                    // it is created on demand.
-                    if (myDialogViewPager.mOnPageChangeListeners == null) {
-                        myDialogViewPager.mOnPageChangeListeners = new ArrayList<>();
-                    }
-                    myDialogViewPager.mOnPageChangeListeners.add(pageChangeAdapter);
+                    myDialogViewPager.addOnPageChangeListener(pageChangeAdapter);
                     RangeChecks.onGlobalLayout(myDialogViewPager, new ComposeLambda(this, 5));
                     if (tabIndex == -1) {
                         Context context2 = myScrollView.getContext();
                         Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                         int textColor = ThemeColors.getTextColor(context2);
                         if (ActivityUtils.isTabEnabled(activity)) {
-                            int titleRes = PermissionCheck.isAvailable() ? R.string.settings : R.string.smart_book;
+                            int titleRes = PermissionCheck.isAvailable() ? R.string.biometrics : R.string.fingerprint;
                             TabLayout.Tab tab = tabLayout.newTab();
                             View view = tab.parent;
                             if (view == null) {
@@ -104,7 +97,7 @@ public final class TabbedDialog implements HashListener {
                             tab.setText(view.getResources().getText(titleRes));
                             // The extra tab goes in at position 2. It is selected only if the
                             // strip had no tabs yet.
-                            tabLayout.addTab(tab, 2, tabLayout.tabs.isEmpty());
+                            tabLayout.addTab(tab, 2, tabLayout.getTabCount() == 0);
                         }
                         if (ThemeColors.isDarkTheme(activity)) {
                             tabLayout.setBackgroundColor(compatActivity.getResources().getColor(R.color.theme_dark_background_color));
@@ -121,7 +114,7 @@ public final class TabbedDialog implements HashListener {
                                 tabLayout.setBackgroundColor(ThemeColors.getBackgroundColor(context5));
                             }
                         }
-                        tabLayout.setTabTextColors(TabLayout.createColorStateList(textColor, textColor));
+                        tabLayout.setTabTextColors(textColor, textColor);
                         Context context6 = myScrollView.getContext();
                         Intrinsics.checkNotNullExpressionValue(context6, "getContext(...)");
                         tabLayout.setSelectedTabIndicatorColor(ThemeColors.getAccentColor(context6));
@@ -166,7 +159,7 @@ public final class TabbedDialog implements HashListener {
         // assigned, and any exception from dismiss is dropped so the reported hash still stands.
         if (!this.activity.isFinishing()) {
             try {
-                CompatDialog shownDialog = this.dialog;
+                androidx.appcompat.app.AlertDialog shownDialog = this.dialog;
                 if (shownDialog != null) {
                     shownDialog.dismiss();
                 }

@@ -5,8 +5,8 @@ import android.view.View;
 import com.renreria.commons.views.MyFloatingActionButton;
 
 import adapters.ItemAdapter;
+import app.action.ActionRunner;
 import app.blockednumbers.ui.FileDirPath;
-import callbacks.PendingAction;
 import databinding.ColorPickerBinding;
 import extensions.ContextExtensions;
 import lambdas.SecurityCallback;
@@ -39,7 +39,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 BreadcrumbsState c = (BreadcrumbsState) owner;
                 D5.l_2.e(c, "this$0");
                 MyFloatingActionButton myFloatingActionButton = (MyFloatingActionButton) target;
-                PendingAction action = new PendingAction(3, myFloatingActionButton, c);
+                ActionRunner action = new ActionRunner(3, myFloatingActionButton, c);
                 FileDirPath K = c.activity;
                 D5.l_2.e(K, "<this>");
                 if (ContextExtensions.getConfig(K).prefs.getBoolean("password_protection", false)) {
@@ -47,7 +47,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     D5.l_2.b(string);
                     // When protection is on, the action is not run here. It is handed to the
                     // SecurityCallback, so it runs only through that callback.
-                    new PasswordDialog(K, string, ContextExtensions.getConfig(K).prefs.getInt("protection_type", 0), new SecurityCallback(action, 3));
+                    new TabbedDialog(K, string, ContextExtensions.getConfig(K).prefs.getInt("protection_type", 0), new SecurityCallback(action, 3));
                 } else {
                     action.invoke();
                 }

@@ -44,9 +44,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import functions.ComposeFunction0;
 
-import settings.PreferencesHolder;
+import config.PreferencesHolder;
 
-import themes.ThemeColors;
+import theme.ThemeColors;
 
 import app.ui.PagerLayoutBinding;
 import app.ui.PurchaseLayoutBinding;

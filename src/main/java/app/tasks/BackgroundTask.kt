@@ -19,29 +19,29 @@ import androidx.compose.runtime.collection.MutableVector
 import com.google.android.gms.internal.play_billing.A1_2
 import com.renreria.commons.activities.AboutActivity
 import com.renreria.voicerecorder.audiorecorder.activities.SettingsActivity
-import compose.DialogState
-import dialogs.DialogHolder
+import app.compose.DialogState
+import app.dialog.DialogBinder as DialogHolder
 import documents.DocumentFileChecks
-import extensions.ActivityExtensions
-import extensions.ContextStorage
+import extensions.ActivityUtils as ActivityExtensions
+import extensions.ContextExtensions as ContextStorage
 import extensions.DeleteFilesTask
 import extensions.RenameCallback
-import extensions.StorageAccess
-import helpers.AppHelpers
+import extensions.StorageExtensions as StorageAccess
+import helpers.AlphaModifier as AppHelpers
 import java.io.BufferedWriter
 import java.io.File
 import java.io.OutputStream
 import java.io.OutputStreamWriter
 import kotlin.jvm.internal.Ref
 import misc.Extensions
-import models.FileItem
+import models.FileEntry as FileItem
 import models.SharedTheme
-import recordings.Recording
+import models.Recording
 import settings.SaveFolderUpdate
-import system.SystemHelpers
-import text.StringConcat
-import ui.RadioGroupDialog
-import ui.UiTask
+import config.PermissionCheck as SystemHelpers
+import strings.TextHelpers as StringConcat
+import app.dispatch.OptionDialog as RadioGroupDialog
+import app.dispatch.UiTask
 
 /** Runs one of several small tasks, chosen by [label]. */
 class BackgroundTask(
@@ -120,7 +120,7 @@ class BackgroundTask(
                         val list = arrayListOf(*items)
                         // One DeleteFilesTask is created per recording, each with a single-item
                         // list.
-                        SystemHelpers.runInBackground(
+                        SystemHelpers.execute(
                             DeleteFilesTask(
                                 activity, list, false,
                                 null,
@@ -204,9 +204,9 @@ class BackgroundTask(
                         // interval.b until it passes min, so every interval starting within
                         // [first, min] reaches the collector.
                         var firstIndex = E.E_2.e(first, r)
-                        var a1broke = (r.content[firstIndex] as E.h_2).a
+                        var a1broke = (r[firstIndex] as E.h_2).a
                         while (a1broke <= min) {
-                            val interval = r.content[firstIndex] as E.h_2
+                            val interval = r[firstIndex] as E.h_2
                             val next = a1broke + interval.b
                             collector.invoke(interval)
                             firstIndex++
@@ -306,7 +306,7 @@ class BackgroundTask(
             }
             3 -> run {
                 val bottom = ((payload as DialogHolder).content as RadioGroup)
-                    .findViewById<View>((parameter as RadioGroupDialog).selectedItemId).bottom
+                    .findViewById<View>((parameter as RadioGroupDialog).selectedItemId)!!.bottom
                 val scrollView = target as ScrollView
                 // Scrolls so the selected item's bottom edge sits at the bottom of the scroll
                 // view. Example: bottom 900 and height 600 give scrollY 300.
@@ -421,16 +421,16 @@ class BackgroundTask(
                         } else {
                             activity.handleSafAccess(
                                 oldPath, true, RenameCallback(
-                                    activity, oldPath,
-                                    newPathWithFolder, null,
+                                    activity, null, oldPath,
+                                    newPathWithFolder,
                                 )
                             )
                         }
                     } else if (ContextStorage.needsSdk30SafAccess(activity, newPathWithFolder)) {
                         activity.handleSdk30SafAccess(
                             RenameCallback(
-                                activity, oldPath,
-                                null, newPathWithFolder,
+                                activity, null, oldPath,
+                                newPathWithFolder,
                             ), newPathWithFolder,
                         )
                     } else {

@@ -1,21 +1,21 @@
 package app.tasks
 
 import app.blockednumbers.ui.ItemSource
-import alerts.AlertState
-import androidx.compose.runtime.ComposablesKt
+import app.compose.DialogState as AlertState
+import compose.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.CompositionLocalKt
+import compose.ComposerKt
+import compose.CompositionLocalKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.State
-import androidx.compose.runtime.Updater
+import compose.Updater
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.ComposableLambdaKt
-import callbacks.ActivityCallback
+import compose.ComposableLambdaKt
+import app.core.ActionLambda as ActivityCallback
 import clicks.ItemClickLambda
 import com.google.android.gms.internal.play_billing.A1_2
-import com.renreria.commons.R
+import com.renreria.voicerecorder.audiorecorder.R
 import com.renreria.commons.activities.AboutActivity
 import com.renreria.commons.activities.FAQActivity
 import com.renreria.commons.activities.ManageBlockedNumbersActivity
@@ -25,13 +25,12 @@ import components.FaqScreens
 import components.ScrollModifiers
 import components.ScrollPosition
 import dialogs.AlertDialogs
-import extensions.launchMoreAppsFromUsIntent
 import extensions.toImmutableList
 import foundation.Arrangements
 import foundation.BoxPolicies
 import foundation.ColumnPolicies
 import foundation.ColumnScopeObject
-import foundation.Insets
+import androidx.compose.foundation.layout.PaddingValues as Insets
 import foundation.TextJoin
 import graphics.ColorValue
 import kotlin.jvm.internal.Lambda
@@ -45,14 +44,14 @@ import material.TooltipAnchorCallback
 import material.TooltipContentScope
 import menu.ContextMenuHolder
 import menu.ContextMenuViews
-import models.ListItem
+import com.renreria.commons.models.BlockedNumber as ListItem
 import node.UiNodeSetters
 import options.PresenterOptions
 import options.StyleOptions
 import platform.OwnerView
 import platform.PlatformLocals
 import platform.UriOpener
-import screens.AboutScreens
+import app.compose.about.AboutScreenKt as AboutScreens
 import state.TooltipStateHolder
 import theme.PresenterLocals
 import theme.StyleLocals
@@ -60,9 +59,9 @@ import theme.ThemeValues
 import ui.Alignments
 import ui.EmptyModifier
 import ui.ModifierFactory
-import ui.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import utils.ComposeUtils
-import vector.VectorIcon
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import wrappers.ContentWrapper
 import java.util.ArrayList
 
@@ -147,7 +146,7 @@ class ComposeContentLambda(
                         ComposableLambdaKt.rememberComposableLambda(1347506348, true,
                             ContentWrapper(third as ComposableLambda?, 3), composer, 54),
                         composer,
-                        ProvidedValue.`$stable` or 0x30,
+                        0x30,
                     )
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd()
@@ -329,7 +328,7 @@ class ComposeContentLambda(
                     var callback = composer.rememberedValue()
                     // The callback is rebuilt when the activity or the star-rating action changes,
                     // and on first composition while the slot is still empty.
-                    if (invalid || callback === Composer.Companion_2.getEmpty()) {
+                    if (invalid || callback === Composer.Empty) {
                         callback = CapturingLambda(13, context, onRateStars)
                         composer.updateRememberedValue(callback)
                     }
@@ -368,10 +367,10 @@ class ComposeContentLambda(
                     val rateStarsDialog = third as AlertState?
                     val invalid = rateUsChanged or composer.changed(rateStarsDialog)
                     var onRateUs = composer.rememberedValue()
-                    if (invalid || onRateUs === Composer.Companion_2.getEmpty()) {
+                    if (invalid || onRateUs === Composer.Empty) {
                         // The rate-us action captures the activity and both dialog states, so it
                         // is rebuilt whenever any of the three changes or the slot is still empty.
-                        onRateUs = ActivityAction(context, rateUsDialog, rateStarsDialog, 10)
+                        onRateUs = BackgroundTask(context, rateUsDialog, rateStarsDialog, 10)
                         composer.updateRememberedValue(onRateUs)
                     }
                     val showDialog = onRateUs as () -> Unit
@@ -379,7 +378,7 @@ class ComposeContentLambda(
                     composer.startReplaceGroup(-855004971)
                     val moreAppsChanged = composer.changed(context)
                     var onMoreApps = composer.rememberedValue()
-                    if (moreAppsChanged || onMoreApps === Composer.Companion_2.getEmpty()) {
+                    if (moreAppsChanged || onMoreApps === Composer.Empty) {
                         // Bound references capture this activity instance. They are remembered per
                         // activity, so a new activity instance yields new references on the next
                         // pass.
@@ -391,7 +390,7 @@ class ComposeContentLambda(
                     composer.startReplaceGroup(-855002385)
                     val privacyChanged = composer.changed(context)
                     var onPrivacyPolicy = composer.rememberedValue()
-                    if (privacyChanged || onPrivacyPolicy === Composer.Companion_2.getEmpty()) {
+                    if (privacyChanged || onPrivacyPolicy === Composer.Empty) {
                         onPrivacyPolicy = context::onPrivacyPolicyClick
                         composer.updateRememberedValue(onPrivacyPolicy)
                     }
@@ -400,7 +399,7 @@ class ComposeContentLambda(
                     composer.startReplaceGroup(-855000308)
                     val faqChanged = composer.changed(context)
                     var onFaq = composer.rememberedValue()
-                    if (faqChanged || onFaq === Composer.Companion_2.getEmpty()) {
+                    if (faqChanged || onFaq === Composer.Empty) {
                         onFaq = context::launchFAQActivity
                         composer.updateRememberedValue(onFaq)
                     }
@@ -409,7 +408,7 @@ class ComposeContentLambda(
                     composer.startReplaceGroup(-854998232)
                     val tipJarChanged = composer.changed(context)
                     var onTipJar = composer.rememberedValue()
-                    if (tipJarChanged || onTipJar === Composer.Companion_2.getEmpty()) {
+                    if (tipJarChanged || onTipJar === Composer.Empty) {
                         onTipJar = context::onTipJarClick
                         composer.updateRememberedValue(onTipJar)
                     }
@@ -418,7 +417,7 @@ class ComposeContentLambda(
                     composer.startReplaceGroup(-854996280)
                     val githubChanged = composer.changed(context)
                     var onGithub = composer.rememberedValue()
-                    if (githubChanged || onGithub === Composer.Companion_2.getEmpty()) {
+                    if (githubChanged || onGithub === Composer.Empty) {
                         onGithub = context::onGithubClick
                         composer.updateRememberedValue(onGithub)
                     }
@@ -437,7 +436,7 @@ class ComposeContentLambda(
                     // This value is remembered with no key, so the repository flag is read from
                     // the intent once and kept for the life of this slot. A null or empty
                     // app_repo_name gives false.
-                    if (view === Composer.Companion_2.getEmpty()) {
+                    if (view === Composer.Empty) {
                         view = !context.intent.getStringExtra("app_repo_name").isNullOrEmpty()
                         composer.updateRememberedValue(view)
                     }
@@ -485,7 +484,7 @@ class ComposeContentLambda(
                     composer.startReplaceGroup(2124002457)
                     val instanceChanged = composer.changed(instance)
                     var onShow = composer.rememberedValue()
-                    if (instanceChanged || onShow === Composer.Companion_2.getEmpty()) {
+                    if (instanceChanged || onShow === Composer.Empty) {
                         onShow = instance::show
                         composer.updateRememberedValue(onShow)
                     }
@@ -510,7 +509,7 @@ class ComposeContentLambda(
                     composer.startReplaceGroup(2124005346)
                     val activityChanged = composer.changed(ctx)
                     var onFinish = composer.rememberedValue()
-                    if (activityChanged || onFinish === Composer.Companion_2.getEmpty()) {
+                    if (activityChanged || onFinish === Composer.Empty) {
                         onFinish = ctx::finish
                         composer.updateRememberedValue(onFinish)
                     }
@@ -543,7 +542,7 @@ class ComposeContentLambda(
                     }
                     composer.startReplaceGroup(-259936488)
                     var painterCache = composer.rememberedValue()
-                    val empty = Composer.Companion_2.getEmpty()
+                    val empty = Composer.Empty
                     val activity = first as FAQActivity
                     if (painterCache === empty) {
                         // The intent must carry app_faq; if the extra is absent, the cast to a
@@ -557,7 +556,7 @@ class ComposeContentLambda(
                     composer.startReplaceGroup(-259932455)
                     val key = composer.changed(activity)
                     var action = composer.rememberedValue()
-                    if (key || action === Composer.Companion_2.getEmpty()) {
+                    if (key || action === Composer.Empty) {
                         action = activity::finish
                         composer.updateRememberedValue(action)
                     }
@@ -569,7 +568,7 @@ class ComposeContentLambda(
                     composer.startReplaceGroup(-259925020)
                     val activityChanged = composer.changed(activity)
                     var source = composer.rememberedValue()
-                    if (activityChanged || source === Composer.Companion_2.getEmpty()) {
+                    if (activityChanged || source === Composer.Empty) {
                         source = ActivityCallback(activity, 25)
                         composer.updateRememberedValue(source)
                     }
@@ -686,7 +685,7 @@ class ComposeContentLambda(
                     val listItem = second as ListItem?
                     val state = styleChanged or composer.changed(listItem)
                     var context = composer.rememberedValue()
-                    if (state || context === Composer.Companion_2.getEmpty()) {
+                    if (state || context === Composer.Empty) {
                         context = ItemClickLambda(1, itemStyle, listItem)
                         composer.updateRememberedValue(context)
                     }
@@ -698,7 +697,7 @@ class ComposeContentLambda(
                     val source = third as ItemSource?
                     val accelerate = composer.changed(source) or composer.changed(listItem)
                     var kind = composer.rememberedValue()
-                    if (accelerate || kind === Composer.Companion_2.getEmpty()) {
+                    if (accelerate || kind === Composer.Empty) {
                         kind = ItemClickLambda(2, source, listItem)
                         composer.updateRememberedValue(kind)
                     }

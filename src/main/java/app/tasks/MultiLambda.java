@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * Shared body of several two-argument lambdas; {@code kind} selects which one runs
  * and {@code target} holds the value it captured.
  */
-public final class MultiLambda extends D5.Lambda implements C5.Function2 {
+public final class MultiLambda extends D5.m_2 implements C5.e_2 {
     public final int kind;
     public final Object target;
 
@@ -44,7 +44,7 @@ public final class MultiLambda extends D5.Lambda implements C5.Function2 {
         U.n_2 companion = U.n_2.a;
         P5.X_2 checked = null;
         boolean result = true;
-        q5.Unit unit = q5.Unit.INSTANCE;
+        q5.o_2 unit = q5.o_2.a;
         Object target = this.target;
         // Any kind outside 0 to 18 runs the default branch. Each branch casts first, second and
         // target to its own types, so a mismatched kind throws ClassCastException.
@@ -64,7 +64,7 @@ public final class MultiLambda extends D5.Lambda implements C5.Function2 {
                     long packed = ((O0.j) first).a;
                     O0.k_2 direction = (O0.k_2) second;
                     // Only the lower 32 bits of the packed size are aligned
-                    long clamped = w4.RangeChecks.coerceIntoRange(0, ((U.h_2) target).a(0, (int) (packed & 0xffffffffL)));
+                    long clamped = androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, ((U.h_2) target).a(0, (int) (packed & 0xffffffffL)));
                     return new O0.h_2(clamped);
                 }
             case 2:
@@ -122,7 +122,7 @@ public final class MultiLambda extends D5.Lambda implements C5.Function2 {
                         // This group key pairs with endReplaceGroup and must stay fixed for this
                         // call site so remembered values line up across recompositions.
                         composer.startReplaceGroup(-451583394);
-                        u4.DialogState dialogState = (u4.DialogState) target;
+                        app.compose.DialogState dialogState = (app.compose.DialogState) target;
                         boolean changed = composer.changed(dialogState);
                         Object o3 = composer.rememberedValue();
                         // The content lambda is rebuilt only when dialogState changed or nothing
@@ -132,7 +132,7 @@ public final class MultiLambda extends D5.Lambda implements C5.Function2 {
                             o3 = new E.ComposeLambda(dialogState, 3);
                             composer.updateRememberedValue(o3);
                         }
-                        C5.Function0 content = (C5.Function0) o3;
+                        C5.a_2 content = (C5.a_2) o3;
                         composer.endReplaceGroup();
                         R.N0_2.h(content, null, false, null, null, null, null, null, null,
                                 G4.DialogCallbacks.NO_OP, composer, 805306368, 510);
@@ -247,7 +247,7 @@ public final class MultiLambda extends D5.Lambda implements C5.Function2 {
                         Updater.set_impl_2(composer1, modifier, t0.j.d);
                         C.Y_2 rowScope = C.Y_2.a;
                         Integer integer = 6;
-                        ((C5.Function3) target).invoke(rowScope, composer, integer);
+                        ((C5.f) target).invoke(rowScope, composer, integer);
                         composer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -295,11 +295,11 @@ public final class MultiLambda extends D5.Lambda implements C5.Function2 {
                     // the result passes through U.a_2.c before being chained. All other elements
                     // are chained as they are.
                     if (other instanceof U.l_2) {
-                        D5.Lambda factory = ((U.l_2) other).c;
+                        D5.m_2 factory = ((U.l_2) other).c;
                         D5.z_2.d(3, factory);
                         Integer integer = 0;
                         Composer composer = (Composer) target;
-                        other = U.a_2.c(composer, (U.q_2) ((C5.Function3) factory).invoke(companion, composer, integer));
+                        other = U.a_2.c(composer, (U.q_2) ((C5.f) factory).invoke(companion, composer, integer));
                     }
                     return modifier.f(other);
                 }
@@ -318,7 +318,7 @@ public final class MultiLambda extends D5.Lambda implements C5.Function2 {
                         int size = list.size();
                         // Emits one node per block, in list order. An empty list emits nothing.
                         for (int index = 0; index < size; index++) {
-                            C5.Function2 block = (C5.Function2) list.get(index);
+                            C5.e_2 block = (C5.e_2) list.get(index);
                             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             t0.k_2.h.getClass();
                             t0.i factory = t0.j.c;
@@ -359,12 +359,12 @@ public final class MultiLambda extends D5.Lambda implements C5.Function2 {
                                     "com.renreria.commons.activities.AboutActivity.onCreate.<anonymous> (AboutActivity.kt:38)");
                         }
                         AboutActivity activity = (AboutActivity) target;
-                        I4.PreferencesHolder preferences = w4.RangeChecks.preferences(activity);
-                        Boolean darkTheme = w4.RangeChecks.preferences(activity).getDarkTheme();
+                        config.PreferencesHolder preferences = helpers.AlphaModifier.getConfig(activity);
+                        Boolean darkTheme = helpers.AlphaModifier.getConfig(activity).getDarkTheme();
                         // Each flow is collected together with the value currently stored for it.
                         State darkThemeState = F5.SnapshotStateHelpers.collectAsState(preferences.darkThemeFlow, darkTheme, composer);
-                        I4.PreferencesHolder preferences2 = w4.RangeChecks.preferences(activity);
-                        Boolean amoled = w4.RangeChecks.preferences(activity).getAmoled();
+                        config.PreferencesHolder preferences2 = helpers.AlphaModifier.getConfig(activity);
+                        Boolean amoled = helpers.AlphaModifier.getConfig(activity).getAmoled();
                         State amoledState = F5.SnapshotStateHelpers.collectAsState(preferences2.amoledFlow, amoled, composer);
                         com.bumptech.glide.d_2.f(null,
                                 ComposableLambdaKt.rememberComposableLambda(-2115442746, true,
@@ -382,7 +382,7 @@ public final class MultiLambda extends D5.Lambda implements C5.Function2 {
                     CustomizationActivity activity = (CustomizationActivity) target;
                     // The active dialog is cleared on both confirm and dismiss.
                     activity.activeDialog = null;
-                    I4.NavigationIcon arrow = I4.NavigationIcon.Arrow;
+                    commons.NavIcon arrow = commons.NavIcon.Arrow;
                     if (booleanValue) {
                         // Confirming a color equal to the current one leaves primaryColor, the
                         // changed mark and the theme untouched. The menu and toolbar are still
@@ -391,12 +391,12 @@ public final class MultiLambda extends D5.Lambda implements C5.Function2 {
                             activity.primaryColor = intValue;
                             activity.markAsChanged();
                             activity.updateColorTheme(activity.getSelectedColor(), false);
-                            activity.setTheme(w4.RangeChecks.resolveTheme(activity, intValue, false, 2));
+                            activity.setTheme(helpers.AlphaModifier.resolveTheme(activity, intValue, false, 2));
                         }
                         app.blockednumbers.ui.FileDirPath.updateMenu(activity, activity.getBinding().toolbar.getMenu(), activity.getCurrentPrimaryColor(), false, 12);
                         // The toolbar shows a cross while unsaved changes exist and an arrow
                         // otherwise.
-                        I4.NavigationIcon iconToUse = activity.hasUnsavedChanges ? I4.NavigationIcon.Cross : arrow;
+                        commons.NavIcon iconToUse = activity.hasUnsavedChanges ? commons.NavIcon.Cross : arrow;
                         app.blockednumbers.ui.FileDirPath.updateToolbar(activity, activity.getBinding().toolbar, iconToUse, activity.getCurrentPrimaryColor(), 56);
                         activity.refreshMenuItems();
                     } else {
@@ -404,7 +404,7 @@ public final class MultiLambda extends D5.Lambda implements C5.Function2 {
                         activity.updateActionBarColor(activity.originalPrimaryColor);
                         // The theme is rebuilt from primaryColor, which a dismissed pick never
                         // changed.
-                        activity.setTheme(w4.RangeChecks.resolveTheme(activity, activity.primaryColor, false, 2));
+                        activity.setTheme(helpers.AlphaModifier.resolveTheme(activity, activity.primaryColor, false, 2));
                         app.blockednumbers.ui.FileDirPath.updateMenu(activity, activity.getBinding().toolbar.getMenu(), activity.originalPrimaryColor, false, 12);
                         app.blockednumbers.ui.FileDirPath.updateToolbar(activity, activity.getBinding().toolbar, arrow, activity.originalPrimaryColor, 56);
                         activity.refreshMenuItems();
@@ -423,11 +423,11 @@ public final class MultiLambda extends D5.Lambda implements C5.Function2 {
                                     "com.renreria.commons.activities.FAQActivity.onCreate.<anonymous> (FAQActivity.kt:23)");
                         }
                         FAQActivity activity = (FAQActivity) target;
-                        I4.PreferencesHolder preferences = w4.RangeChecks.preferences(activity);
-                        Boolean darkTheme = w4.RangeChecks.preferences(activity).getDarkTheme();
+                        config.PreferencesHolder preferences = helpers.AlphaModifier.getConfig(activity);
+                        Boolean darkTheme = helpers.AlphaModifier.getConfig(activity).getDarkTheme();
                         State darkThemeState = F5.SnapshotStateHelpers.collectAsState(preferences.darkThemeFlow, darkTheme, composer);
-                        I4.PreferencesHolder preferences2 = w4.RangeChecks.preferences(activity);
-                        Boolean amoled = w4.RangeChecks.preferences(activity).getAmoled();
+                        config.PreferencesHolder preferences2 = helpers.AlphaModifier.getConfig(activity);
+                        Boolean amoled = helpers.AlphaModifier.getConfig(activity).getAmoled();
                         State amoledState = F5.SnapshotStateHelpers.collectAsState(preferences2.amoledFlow, amoled, composer);
                         com.bumptech.glide.d_2.f(null,
                                 ComposableLambdaKt.rememberComposableLambda(1778347636, true,
@@ -588,7 +588,7 @@ public final class MultiLambda extends D5.Lambda implements C5.Function2 {
                                     "com.renreria.commons.compose.screens.BlockedNumber.<anonymous>.<anonymous> (ManageBlockedNumbersScreen.kt:341)");
                         }
                         // The number is shown through String.valueOf.
-                        R.i1_2.b(String.valueOf(((K4.ListItem) target).number), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        R.i1_2.b(String.valueOf(((com.renreria.commons.models.BlockedNumber) target).number), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -170,4 +170,20 @@ public final class SwipeItemBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
+    /** The swipe icons and their holders under the names DialogBinder's swipe listener uses. */
+    public View getStartIcon() {
+        return topIcon;
+    }
+
+    public View getStartHolder() {
+        return sideRow;
+    }
+
+    public View getEndIcon() {
+        return contentRow;
+    }
+
+    public View getEndHolder() {
+        return tabContainer;
+    }
 }

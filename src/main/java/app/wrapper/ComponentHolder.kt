@@ -45,7 +45,7 @@ import androidx.profileinstaller.ProfileInstallReceiver
 
 import app.blockednumbers.ui.FileDirPath
 
-import billing.BillingManager
+import app.helpers.PurchaseManager as BillingManager
 import billing.BillingReadyTask
 
 import com.renreria.commons.R
@@ -92,8 +92,8 @@ class ComponentHolder : O, I2.d_2, k2.b_2, P1.d_2, m0.a_2, S5.g_2, Recorder {
         this.target = callback;
         val contentScrollView = v_2.N(activity.getLayoutInflater())
         (contentScrollView.j as MyTextView).setText(activity.getString(R.string.decode_direc))
-        val builder = ActivityUtils.createDialogBuilder(activity)
-            .o(R.string.ok, G4.f(this, 7))
+        val builder = ActivityUtils.getDialogBuilder(activity)
+            .setPositive(R.string.ok, G4.f(this, 7))
         val settingsScrollView = contentScrollView.i as ScrollView;
         ActivityUtils.setupDialog(activity, settingsScrollView, builder, 0, null, false,
             N(this, 6), 12);

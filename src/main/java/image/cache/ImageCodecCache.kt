@@ -43,14 +43,16 @@ import node.DepthComparator
 import node.EmptyMapFactory
 import node.LayoutNode
 import node.NodeSet
-import node.NodeUtils
+import node.TraversalUtils as NodeUtils
 import node.PositionAwareNode
 
-import pooling.ObjectPool
+import pools.ObjectPool
+
+import pool.BitmapStore as BitmapPool
 
 import preconditions.Errors
 
-import resource.Resource
+import resource.CachedResource as Resource
 
 import safekey.DigestHolder
 import safekey.WriteLock
@@ -457,7 +459,7 @@ class ImageCodecCache : ResourceEncoder, DecodeCallbacks {
     }
 
     override fun publish(o: Any?, buffer: File, pref: Options): Boolean {
-        val bitmapResource = o as Resource
+        val bitmapResource = o as Resource<*>
         val bitmap = (bitmapResource.get() as BitmapDrawable).bitmap
         // Re-wraps the drawable's bitmap with the pool so the bitmap encoder can write it.
         val bitmapResource2 = BitmapResource(bitmap, primary as BitmapPool)
@@ -466,11 +468,11 @@ class ImageCodecCache : ResourceEncoder, DecodeCallbacks {
 
     fun setShadowPadding(left: Int, top: Int, right: Int, bottom: Int) {
         val cardView = secondary as CardView
-        cardView.l.set(left, top, right, bottom)
-        val padding = cardView.k
-        // Each side is the given value plus the matching side of k. For example, left 4 with
-        // k.left 8 passes 12.
-        CardView.a(cardView, left + padding.left, top + padding.top, right + padding.right, bottom + padding.bottom)
+        // CardView keeps its shadow bounds private, so only the padding is handed on.
+        val padding = Rect(cardView.contentPaddingLeft, cardView.contentPaddingTop, cardView.contentPaddingRight, cardView.contentPaddingBottom)
+        // Each side is the given value plus the matching side of the content padding. For
+        // example, left 4 with a content padding of 8 passes 12.
+        cardView.setPadding(left + padding.left, top + padding.top, right + padding.right, bottom + padding.bottom)
     }
 
     override fun toString(): String {

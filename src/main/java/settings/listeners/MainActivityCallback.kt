@@ -5,7 +5,7 @@ import extensions.animateTab
 import extensions.showToast
 import helpers.settings
 import helpers.tint
-import permissions.PermissionCheck
+import config.PermissionCheck
 import theme.activeIconColor
 import theme.inactiveIconColor
 import android.content.Intent

@@ -80,7 +80,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     shareItemList.add(new OptionItem(2, string3, null, 28));
                 }
-                int shareSelected = AlphaModifier.getConfig(settings).getShareOption();
+                int shareSelected = AlphaModifier.getConfig(settings).getOutputFormat();
                 SettingsDialogCallback shareCallback = new SettingsDialogCallback(settings, 3);
                 new OptionDialog(settings, shareItemList, shareSelected, 2131952031, shareCallback);
                 return;
@@ -140,12 +140,12 @@ public final class SettingsClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                iconTabsBinding.settingsUseIconTabs.toggle();
+                iconTabsBinding.iconTabsSwitch.toggle();
                 PreferencesHolder iconTabsConfig = AlphaModifier.getConfig(settings);
                 // The binding is read again, and checked again, before every use.
                 ActivitySettingsBinding iconTabsBinding2 = settings.binding;
                 if (iconTabsBinding2 != null) {
-                    boolean z = iconTabsBinding2.settingsUseIconTabs.isChecked();
+                    boolean z = iconTabsBinding2.iconTabsSwitch.isChecked();
                     SharedPreferences sharedPreferences = iconTabsConfig.prefs;
                     sharedPreferences.edit().putBoolean("use_icon_tabs", z).apply();
                     // Set after the new value is written.
@@ -298,11 +298,11 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
                 // Toggle first, then store the switch's new state. No refresh flag is set here,
                 // unlike branches 3 and 17.
-                notificationBinding.settingsHideNotification.toggle();
+                notificationBinding.hideNotificationSwitch.toggle();
                 PreferencesHolder notificationConfig = AlphaModifier.getConfig(settings);
                 ActivitySettingsBinding notificationBinding2 = settings.binding;
                 if (notificationBinding2 != null) {
-                    boolean z4 = notificationBinding2.settingsHideNotification.isChecked();
+                    boolean z4 = notificationBinding2.hideNotificationSwitch.isChecked();
                     SharedPreferences sharedPreferences2 = notificationConfig.prefs;
                     A1_2.r(sharedPreferences2, "hide_notification", z4);
                     return;
@@ -318,11 +318,11 @@ public final class SettingsClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // Toggle first, then store the switch's new state under "keep_screen_on".
-                screenOnBinding.settingsKeepScreenOn.toggle();
+                screenOnBinding.keepScreenOnSwitch.toggle();
                 PreferencesHolder screenOnConfig = AlphaModifier.getConfig(settings);
                 ActivitySettingsBinding screenOnBinding2 = settings.binding;
                 if (screenOnBinding2 != null) {
-                    boolean z5 = screenOnBinding2.settingsKeepScreenOn.isChecked();
+                    boolean z5 = screenOnBinding2.keepScreenOnSwitch.isChecked();
                     SharedPreferences sharedPreferences3 = screenOnConfig.prefs;
                     A1_2.r(sharedPreferences3, "keep_screen_on", z5);
                     return;
@@ -391,20 +391,20 @@ public final class SettingsClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                recycleBinBinding.settingsUseRecycleBin.toggle();
+                recycleBinBinding.upsellSwitch.toggle();
                 // The refresh flag is set before the new state is stored, unlike branch 3, which
                 // sets it after.
                 AlphaModifier.getConfig(settings).setNeedsRefresh(true);
                 PreferencesHolder recycleBinConfig = AlphaModifier.getConfig(settings);
                 ActivitySettingsBinding recycleBinBinding2 = settings.binding;
                 if (recycleBinBinding2 != null) {
-                    boolean z6 = recycleBinBinding2.settingsUseRecycleBin.isChecked();
+                    boolean z6 = recycleBinBinding2.upsellSwitch.isChecked();
                     SharedPreferences sharedPreferences4 = recycleBinConfig.prefs;
                     A1_2.r(sharedPreferences4, "use_recycle_bin", z6);
                     ActivitySettingsBinding recycleBinBinding3 = settings.binding;
                     if (recycleBinBinding3 != null) {
                         // The path label is updated only after the flag has been stored.
-                        ViewUtils.setText(recycleBinBinding3.settingsRecycleBinPath, AlphaModifier.getConfig(settings).getRecycleBinPath());
+                        ViewUtils.setText(recycleBinBinding3.rowLabel, AlphaModifier.getConfig(settings).getRecycleBinPath());
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -434,11 +434,11 @@ public final class SettingsClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // Toggle first, then store the switch's new state under "record_after_launch".
-                launchBinding.settingsRecordAfterLaunch.toggle();
+                launchBinding.recordAfterLaunchSwitch.toggle();
                 PreferencesHolder launchConfig = AlphaModifier.getConfig(settings);
                 ActivitySettingsBinding launchBinding2 = settings.binding;
                 if (launchBinding2 != null) {
-                    boolean z7 = launchBinding2.settingsRecordAfterLaunch.isChecked();
+                    boolean z7 = launchBinding2.recordAfterLaunchSwitch.isChecked();
                     SharedPreferences sharedPreferences5 = launchConfig.prefs;
                     A1_2.r(sharedPreferences5, "record_after_launch", z7);
                     return;

@@ -58,7 +58,7 @@ public final class SettingsSwitchListener implements View.OnClickListener {
             case 0:
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(settings, "this$0");
-                MyMaterialSwitch swipeToAction = binding.settingsUseSwipeToAction;
+                MyMaterialSwitch swipeToAction = binding.swipeActionsSwitch;
                 swipeToAction.toggle();
                 PreferencesHolder swipeToActionConfig = AlphaModifier.getConfig(settings);
                 boolean z = swipeToAction.isChecked();
@@ -73,7 +73,7 @@ public final class SettingsSwitchListener implements View.OnClickListener {
             case 1:
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(settings, "this$0");
-                MyMaterialSwitch useEnglish = binding.settingsUseEnglish;
+                MyMaterialSwitch useEnglish = binding.englishSwitch;
                 useEnglish.toggle();
                 PreferencesHolder englishConfig = AlphaModifier.getConfig(settings);
                 boolean z2 = useEnglish.isChecked();
@@ -119,7 +119,7 @@ public final class SettingsSwitchListener implements View.OnClickListener {
             case 3:
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(settings, "this$0");
-                MyMaterialSwitch swipeVibration = binding.settingsSwipeVibration;
+                MyMaterialSwitch swipeVibration = binding.swipeVibrationSwitch;
                 swipeVibration.toggle();
                 PreferencesHolder vibrationConfig = AlphaModifier.getConfig(settings);
                 boolean z3 = swipeVibration.isChecked();
@@ -160,7 +160,7 @@ public final class SettingsSwitchListener implements View.OnClickListener {
             case 5:
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(settings, "this$0");
-                MyMaterialSwitch useDividers = binding.settingsUseDividers;
+                MyMaterialSwitch useDividers = binding.dividersSwitch;
                 useDividers.toggle();
                 PreferencesHolder dividersConfig = AlphaModifier.getConfig(settings);
                 boolean z4 = useDividers.isChecked();
@@ -173,7 +173,7 @@ public final class SettingsSwitchListener implements View.OnClickListener {
             case 6:
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(settings, "this$0");
-                MyMaterialSwitch skipDeleteConfirmation = binding.settingsSkipDeleteConfirmation;
+                MyMaterialSwitch skipDeleteConfirmation = binding.skipDeleteSwitch;
                 skipDeleteConfirmation.toggle();
                 PreferencesHolder deleteConfig = AlphaModifier.getConfig(settings);
                 boolean z5 = skipDeleteConfirmation.isChecked();
@@ -184,7 +184,7 @@ public final class SettingsSwitchListener implements View.OnClickListener {
             default:
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(settings, "this$0");
-                MyMaterialSwitch swipeRipple = binding.settingsSwipeRipple;
+                MyMaterialSwitch swipeRipple = binding.swipeRippleSwitch;
                 swipeRipple.toggle();
                 PreferencesHolder rippleConfig = AlphaModifier.getConfig(settings);
                 boolean z6 = swipeRipple.isChecked();

@@ -2,9 +2,9 @@ package ui.listeners
 
 import android.view.View
 import com.renreria.commons.views.Breadcrumbs
-import dialogs.FilePickerDialog
+import app.dispatch.BreadcrumbsState as FilePickerDialog
 import dialogs.StoragePickerDialog
-import models.FileDirItem
+import models.FileEntry as FileDirItem
 
 class BreadcrumbClickListener(
     val breadcrumbs: Breadcrumbs,
@@ -33,10 +33,10 @@ class BreadcrumbClickListener(
                 }
             } else {
                 val item = (dialog.binding.breadcrumbs as Breadcrumbs).itemsLayout.getChildAt(index).tag as FileDirItem
-                // The trailing slash is stripped so that reselecting the current folder does not
-                // trigger a refresh.
+                // The trailing slash is stripped, both for the check and for the stored path, so
+                // that reselecting the current folder does not trigger a refresh.
                 if (dialog.currentPath != item.path.trimEnd('/')) {
-                    dialog.currentPath = item.path
+                    dialog.currentPath = item.path.trimEnd('/')
                     dialog.refresh()
                 }
             }

@@ -7,7 +7,7 @@ import C.Y_2;
 import R.f0_2;
 import R.i1_2;
 
-import app.extensions.ActivityUtils;
+import extensions.ActivityUtils;
 
 import android.content.Context;
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import com.google.android.gms.internal.play_billing.A1_2;
 
@@ -24,12 +24,12 @@ import com.google.android.gms.internal.play_billing.A1_2;
  * stacked images.
  */
 public final class AboutCardContent extends D5.m_2 implements C5.f {
-    public final C5.a_2 $onOpenLink;
+    public final kotlin.jvm.functions.Function0 $onOpenLink;
     public final long $tint;
     public final boolean $useGooglePlay;
     public final Context $context;
 
-    public AboutCardContent(C5.a_2 composeFunction0, long j, boolean z, Context context) {
+    public AboutCardContent(kotlin.jvm.functions.Function0 composeFunction0, long j, boolean z, Context context) {
         super(3);
         this.$onOpenLink = composeFunction0;
         this.$tint = j;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import b0.Q_2;
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  */
 public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
     public final int index;
-    public final C5.a_2 interactionSource;
+    public final kotlin.jvm.functions.Function0 interactionSource;
     public final long contentColor;
 
     /**
@@ -35,7 +35,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
      * all select the last card. The 3 passed to super matches the three arguments that invoke
      * takes.
      */
-    public AboutNewSectionCard(C5.a_2 interactionSource, long contentColor, int index) {
+    public AboutNewSectionCard(kotlin.jvm.functions.Function0 interactionSource, long contentColor, int index) {
         super(3);
         this.index = index;
         this.interactionSource = interactionSource;
@@ -45,7 +45,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         q5.o_2 unit = q5.o_2.a;
-        C5.a_2 composeFunction0 = this.interactionSource;
+        kotlin.jvm.functions.Function0 composeFunction0 = this.interactionSource;
         // The five branches differ only in the trace key, the string resource id and the
         // foreground icon. A layout change made in one branch has to be copied to the others, or
         // the cards stop matching.

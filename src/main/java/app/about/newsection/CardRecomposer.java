@@ -5,17 +5,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Restart lambda that runs y0.k_2.b again with the captured click action, content, both flags and
+ * Restart lambda that runs AboutScreenKt.AboutScreen again with the captured click action, content, both flags and
  * the change flags.
  */
 public final class CardRecomposer extends D5.m_2 implements C5.e_2 {
-    public final C5.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final ComposableLambda $content;
     public final boolean $enabled;
     public final boolean $visible;
     public final int $$changed;
 
-    public CardRecomposer(C5.a_2 composeFunction0, ComposableLambda composableLambda, boolean z, boolean z2, int i) {
+    public CardRecomposer(kotlin.jvm.functions.Function0 composeFunction0, ComposableLambda composableLambda, boolean z, boolean z2, int i) {
         super(2);
         this.$onClick = composeFunction0;
         this.$content = composableLambda;
@@ -30,7 +30,7 @@ public final class CardRecomposer extends D5.m_2 implements C5.e_2 {
         ((Number) obj2).intValue();
         // Forces the rerun through bit 0 of the change flags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        y0.k_2.b(this.$onClick, this.$content, this.$enabled, this.$visible, composer, changed);
+        app.compose.about.AboutScreenKt.AboutScreen(this.$onClick, this.$content, this.$enabled, this.$visible, composer, changed);
         return q5.o_2.a;
     }
 }

@@ -4,23 +4,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda that calls y0.k_2.a again with the arguments captured at the last composition and
+ * Restart lambda that calls AboutScreenKt.AboutNewSection again with the arguments captured at the last composition and
  * a single change-flag word.
  */
 public final class SettingsRowRecomposer extends D5.m_2 implements C5.e_2 {
     public final boolean $enabled;
     public final String $title;
     public final String $subtitle;
-    public final C5.a_2 $icon;
-    public final C5.a_2 $trailing;
-    public final C5.a_2 $onClick;
-    public final C5.a_2 $leading;
-    public final C5.a_2 $extra;
-    public final C5.a_2 $action;
+    public final kotlin.jvm.functions.Function0 $icon;
+    public final kotlin.jvm.functions.Function0 $trailing;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $leading;
+    public final kotlin.jvm.functions.Function0 $extra;
+    public final kotlin.jvm.functions.Function0 $action;
     public final boolean $selected;
     public final int $$changed;
 
-    public SettingsRowRecomposer(boolean z, String str, String str2, C5.a_2 composeFunction0, C5.a_2 composeFunction02, C5.a_2 composeFunction03, C5.a_2 composeFunction04, C5.a_2 composeFunction05, C5.a_2 composeFunction06, boolean z2, int i) {
+    public SettingsRowRecomposer(boolean z, String str, String str2, kotlin.jvm.functions.Function0 composeFunction0, kotlin.jvm.functions.Function0 composeFunction02, kotlin.jvm.functions.Function0 composeFunction03, kotlin.jvm.functions.Function0 composeFunction04, kotlin.jvm.functions.Function0 composeFunction05, kotlin.jvm.functions.Function0 composeFunction06, boolean z2, int i) {
         super(2);
         this.$enabled = z;
         this.$title = str;
@@ -42,7 +42,7 @@ public final class SettingsRowRecomposer extends D5.m_2 implements C5.e_2 {
         // Bit 0 forces the rerun. updateChangedFlags turns stable-argument bits into unchanged
         // bits.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        y0.k_2.a(this.$enabled, this.$title, this.$subtitle, this.$icon, this.$trailing, this.$onClick, this.$leading, this.$extra, this.$action, this.$selected, composer, changed);
+        app.compose.about.AboutScreenKt.AboutNewSection(this.$enabled, this.$title, this.$subtitle, this.$icon, this.$trailing, this.$onClick, this.$leading, this.$extra, this.$action, this.$selected, composer, changed);
         return q5.o_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.blockednumbers.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.rememberComposableLambda
+import compose.ComposableLambdaKt.rememberComposableLambda
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.traceEventEnd
@@ -13,9 +13,9 @@ import app.dispatch.ActionFunction
 
 import com.renreria.commons.activities.ManageBlockedNumbersActivity
 
-import dialogs.DialogState
+import app.compose.DialogState
 
-import dialogsupport.DialogStates
+import dialogs.AlertDialogs as DialogStates
 
 import handlers.ItemStyle
 
@@ -70,27 +70,27 @@ class BlockedNumbersContent(
                 rememberComposableLambda(1789462541, true, ComposeContentLambda(dialogState, state, activity, 9), composer, 54),
                 composer, 6
             )
-            val finishAction = ActionRunner(0, owner, ManageBlockedNumbersActivity::class.java, "finish", "finish()V", 0, 17)
+            val finishAction = ActionFunction(0, owner, ManageBlockedNumbersActivity::class.java, "finish", "finish()V", 0, 17)
             composer.startReplaceGroup(1691003692)
             // The dismiss callback is rebuilt only when dialogState changes. Otherwise the
             // remembered instance is reused.
             val dialogChanged = composer.changed(dialogState)
             var dismissValue = composer.rememberedValue()
             if (dialogChanged || dismissValue === Composer.Empty) {
-                dismissValue = ActionFunction(19, dialogState, state)
+                dismissValue = ActionRunner(19, dialogState, state)
                 composer.updateRememberedValue(dismissValue)
             }
             val dismissAction = dismissValue as Function0<*>
             composer.endReplaceGroup()
-            val importAction = ActionRunner(
+            val importAction = ActionFunction(
                 0, owner, ManageBlockedNumbersActivity::class.java, "tryImportBlockedNumbers",
                 "tryImportBlockedNumbers()V", 0, 18
             )
-            val exportAction = ActionRunner(
+            val exportAction = ActionFunction(
                 0, owner, ManageBlockedNumbersActivity::class.java, "tryExportBlockedNumbers",
                 "tryExportBlockedNumbers()V", 0, 19
             )
-            val callerIdAction = ActionRunner(
+            val callerIdAction = ActionFunction(
                 0, owner, ManageBlockedNumbersActivity::class.java, "maybeSetDefaultCallerIdApp",
                 "maybeSetDefaultCallerIdApp()V", 0, 20
             )

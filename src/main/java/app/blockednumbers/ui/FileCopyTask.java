@@ -2,7 +2,7 @@ package app.blockednumbers.ui;
 
 import app.callbacks.FileCopyCallback;
 import app.dialog.DialogBinder;
-import app.models.FileDirItem;
+import models.FileEntry;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -10,21 +10,21 @@ import java.util.LinkedHashMap;
 // Shows the dialog for the given item and hands the copy arguments to a FileCopyCallback
 public final class FileCopyTask implements Runnable {
     public final FileDirPath activity;
-    public final FileDirItem progressCallback;
+    public final FileEntry progressCallback;
     public final ArrayList files;
     public final LinkedHashMap results;
     public final String destinationPath;
-    public final D5.m_2 callback;
+    public final C5.c_2 callback;
     public final int mode;
 
-    public FileCopyTask(int mode, C5.c_2 callback, FileDirItem progressCallback,
+    public FileCopyTask(int mode, C5.c_2 callback, FileEntry progressCallback,
             String destinationPath, ArrayList files, LinkedHashMap results, FileDirPath activity) {
         this.activity = activity;
         this.progressCallback = progressCallback;
         this.files = files;
         this.results = results;
         this.destinationPath = destinationPath;
-        this.callback = (D5.m_2) callback;
+        this.callback = callback;
         this.mode = mode;
     }
 
@@ -32,13 +32,13 @@ public final class FileCopyTask implements Runnable {
     public final void run() {
         FileDirPath this$0 = this.activity;
         D5.l_2.e(this$0, "this$0");
-        FileDirItem file = this.progressCallback;
+        FileEntry file = this.progressCallback;
         ArrayList files = this.files;
         D5.l_2.e(files, "$files");
         LinkedHashMap destinationPath = this.results;
         String destination = this.destinationPath;
         D5.l_2.e(destination, "$destinationPath");
-        D5.m_2 callback = this.callback;
+        C5.c_2 callback = this.callback;
         // Arguments reach FileCopyCallback in the same order this constructor takes them; keep
         // both orders aligned when editing either side.
         new DialogBinder(this$0, file, files.size() > 1, new FileCopyCallback(mode, (C5.c_2) callback, file, destination, files, destinationPath, this$0));

@@ -10,7 +10,7 @@ public final class FileMoveTask implements Runnable {
     public final String destinationPath;
     public final int depth;
     public final LinkedHashMap results;
-    public final D5.m_2 callback;
+    public final C5.c_2 callback;
 
     public FileMoveTask(FileDirPath activity, ArrayList files, String destinationPath, int depth,
             LinkedHashMap results, C5.c_2 callback) {
@@ -19,7 +19,7 @@ public final class FileMoveTask implements Runnable {
         this.destinationPath = destinationPath;
         this.depth = depth;
         this.results = results;
-        this.callback = (D5.m_2) callback;
+        this.callback = callback;
     }
 
     /**
@@ -34,7 +34,7 @@ public final class FileMoveTask implements Runnable {
         String destinationPath = this.destinationPath;
         D5.l_2.e(destinationPath, "$destinationPath");
         LinkedHashMap destinationPath2 = this.results;
-        D5.m_2 callback = this.callback;
+        C5.c_2 callback = this.callback;
         // The same files, destination, results map and callback instances pass unchanged to the
         // next step, so results collect in one map across depths.
         this$0.moveFiles(files, destinationPath, depth + 1, destinationPath2, (C5.c_2) callback);

@@ -3,9 +3,9 @@ package app.blockednumbers.ui;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
-import app.extensions.ActivityUtils;
-import app.helpers.PreferencesHolder;
-import app.theme.ThemeColors;
+import config.PreferencesHolder;
+import extensions.ActivityUtils;
+import theme.ThemeColors;
 
 public final class FolderPickerAction extends D5.m_2 implements C5.a_2 {
     public final int kind;
@@ -25,18 +25,18 @@ public final class FolderPickerAction extends D5.m_2 implements C5.a_2 {
                 PreferencesHolder prefs = ActivityUtils.getPreferences(file);
                 // Colors change only when auto theme is on and the owner allows it; otherwise the
                 // stored colors stay untouched.
-                if (ThemeColors.isAutoThemeEnabled(file) && file.applyAutoTheme) {
+                if (ThemeColors.isAutoTheme(file) && file.applyAutoTheme) {
                     boolean isDark = ThemeColors.isDarkTheme(file);
                     int bgColor = file.getResources().getColor(isDark ? 2131101009 : 2131101015);
-                    int accentColor = file.getResources().getColor(isDark ? 2131101006 : 2131101013);
+                    int textColor = file.getResources().getColor(isDark ? 2131101006 : 2131101013);
                     prefs.setBackgroundColor(bgColor);
-                    prefs.setAccentColor(accentColor);
+                    prefs.setTextColor(textColor);
                 }
                 return q5.o_2.a;
             case 1:
                 // Asks for a folder, retrying with any type when the first request fails
                 Intent createFileDocument = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
-                b.k_2 activity = owner;
+                FileDirPath activity = owner;
                 try {
                     // The result arrives with request code 1001, and the result handler must check
                     // for that same code.
@@ -48,10 +48,10 @@ public final class FolderPickerAction extends D5.m_2 implements C5.a_2 {
                         activity.startActivityForResult(createFileDocument, 1001);
                         return q5.o_2.a;
                     } catch (ActivityNotFoundException notFound) {
-                        ActivityUtils.showToastRes(activity, 2131953014, 1);
+                        ActivityUtils.showToast(activity, 2131953014, 1);
                         return q5.o_2.a;
                     } catch (Exception failure) {
-                        ActivityUtils.showToastRes(activity, 2131953191, 0);
+                        ActivityUtils.showToast(activity, 2131953191, 0);
                         return q5.o_2.a;
                     }
                 }

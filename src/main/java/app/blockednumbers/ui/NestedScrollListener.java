@@ -2,8 +2,6 @@ package app.blockednumbers.ui;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 public final class NestedScrollListener implements View.OnScrollChangeListener {
     public final androidx.core.widget.NestedScrollView scrollView;
     public final com.renreria.commons.activities.CustomizationActivity activity;
@@ -16,7 +14,7 @@ public final class NestedScrollListener implements View.OnScrollChangeListener {
     @Override
     public final void onScrollChange(View view, int i, int i2, int i3, int i4) {
         com.renreria.commons.activities.CustomizationActivity csActivity = activity;
-        int computeVerticalScrollOffset = ((RecyclerView) (Object) scrollView).computeVerticalScrollOffset();
+        int computeVerticalScrollOffset = scrollView.computeVerticalScrollOffset();
         // Reports only when the offset reaches or leaves 0. For example, 0 to 40 reports, 40 to 80
         // does not, and 80 to 0 reports.
         if (computeVerticalScrollOffset == 0 || csActivity.lastScrollOffset == 0) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.extensions.ActivityUtils;
+import extensions.ActivityUtils;
 import app.helpers.PurchaseManager;
 import app.wrapper.ComponentHolder;
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.extensions.ActivityUtils;
+import extensions.ActivityUtils;
 import app.helpers.NoPurchase;
 import app.helpers.ProPurchased;
 import app.helpers.ProRevoked;

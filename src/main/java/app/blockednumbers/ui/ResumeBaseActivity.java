@@ -1,6 +1,6 @@
 package app.blockednumbers.ui;
 
-import app.display.AlphaModifier;
+import helpers.AlphaModifier;
 
 public abstract class ResumeBaseActivity extends b.k_2 {
     @Override

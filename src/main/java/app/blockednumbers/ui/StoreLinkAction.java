@@ -2,9 +2,9 @@ package app.blockednumbers.ui;
 
 import android.content.Context;
 
-import app.extensions.ActivityUtils;
-import app.theme.ThemeColors;
-import app.utils.BitUtils;
+import extensions.ActivityUtils;
+import theme.ThemeColors;
+import app.util.BitUtils;
 
 /**
  * kind selects the branch in invoke. Any value other than 0 or 1 falls through to the color
@@ -29,7 +29,7 @@ public final class StoreLinkAction extends D5.m_2 implements C5.a_2 {
                 // Opens the developer page in the Play Store
                 String url = "https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID";
                 // Resolves an activity from the given context before opening the link.
-                ActivityUtils.openUrl(BitUtils.toActivity(context), url);
+                ActivityUtils.openUrl(BitUtils.getActivity(context), url);
                 return q5.o_2.a;
             default:
                 return ThemeColors.resolveColor(context);

@@ -17,7 +17,7 @@ import app.dispatch.AboutTitleLambda;
 
 import content.ScreenContentLambda;
 
-import utils.ActivityUtils;
+import extensions.ActivityUtils;
 
 import R.N0_2;
 import R.m0_2;
@@ -38,13 +38,13 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.util.Xml;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -74,21 +74,21 @@ import ui.HtmlTextRecomposer;
 import views.HtmlViewFactory;
 
 import app.compose.about.c_2;
-import app.compose.about.g_2;
+import y0.g_2;
 import app.compose.about.i;
-import app.compose.about.j;
+import y0.j;
 
 public abstract class AboutScreenKt {
     public static final void AboutNewSection(
             boolean composed,
             String title,
             String subtitle,
-            C5.a_2 onRateUsClick,
-            C5.a_2 onMoreAppsClick,
-            C5.a_2 onPrivacyPolicyClick,
-            C5.a_2 onFAQClick,
-            C5.a_2 onTipJarClick,
-            C5.a_2 onGithubClick,
+            kotlin.jvm.functions.Function0 onRateUsClick,
+            kotlin.jvm.functions.Function0 onMoreAppsClick,
+            kotlin.jvm.functions.Function0 onPrivacyPolicyClick,
+            kotlin.jvm.functions.Function0 onFAQClick,
+            kotlin.jvm.functions.Function0 onTipJarClick,
+            kotlin.jvm.functions.Function0 onGithubClick,
             boolean showGithub,
             Composer composer,
             int changed) {
@@ -179,7 +179,7 @@ public abstract class AboutScreenKt {
             t0.h_2 setModifier = t0.j.d;
             Updater.set_impl(boxUpdater, boxModifier, setModifier);
 
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             long contentColor = N0_2.l(restartComposer).q;
 
@@ -213,7 +213,7 @@ public abstract class AboutScreenKt {
             }
             Updater.set_impl(columnUpdater, columnModifier, setModifier);
 
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 
             m0_2.a(ComposableLambdaKt.rememberComposableLambda(-1150956748, true, new AboutTitleLambda(title, 2), restartComposer, 54), fillMaxWidth, null, ComposableLambdaKt.rememberComposableLambda(1728018321, true, new AboutSubtitleLambda(contentColor, subtitle), restartComposer, 54), null, null, null, 0.0F, 0.0F, restartComposer, 3126, 500);
 
@@ -289,12 +289,12 @@ public abstract class AboutScreenKt {
         // A null scope means nothing can restart this group, so no restart lambda is registered.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsRowRecomposer(composed, title, subtitle, onRateUsClick, onMoreAppsClick, onPrivacyPolicyClick, onFAQClick, onTipJarClick, onGithubClick, showGithub, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new SettingsRowRecomposer(composed, title, subtitle, onRateUsClick, onMoreAppsClick, onPrivacyPolicyClick, onFAQClick, onTipJarClick, onGithubClick, showGithub, changed));
         }
     }
 
     public static final void AboutScreen(
-            C5.a_2 goBack,
+            kotlin.jvm.functions.Function0 goBack,
             ComposableLambda aboutSection,
             boolean scaffoldFlag,
             boolean otherScaffoldFlag,
@@ -343,7 +343,7 @@ public abstract class AboutScreenKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
 
         if (scope != null) {
-            scope.updateScope(new CardRecomposer(goBack, aboutSection, scaffoldFlag, otherScaffoldFlag, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new CardRecomposer(goBack, aboutSection, scaffoldFlag, otherScaffoldFlag, changed));
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class AboutScreenKt {
         if (scope != null) {
             // The restart lambda gets the original changed value, not dirty, so the next run
             // compares all parameters again.
-            scope.updateScope(new HtmlTextRecomposer(html, modifier, textColor, changed, 2));
+            scope.updateScope((kotlin.jvm.functions.Function2) new HtmlTextRecomposer(html, modifier, textColor, changed, 2));
         }
     }
 
@@ -673,7 +673,7 @@ public abstract class AboutScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(44534090, 8, -1, "androidx.compose.ui.res.vectorResource (VectorResources.android.kt:47)");
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Resources resources = i.i(composer);
             Resources.Theme theme = context.getTheme();
 

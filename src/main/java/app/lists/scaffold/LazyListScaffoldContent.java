@@ -12,8 +12,8 @@ import internal.FunctionBase;
 import internal.Intrinsics;
 
 import functions.ComposeFunction3;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import utils.ActivityUtils;
 
@@ -97,7 +97,7 @@ public final class LazyListScaffoldContent extends FunctionBase implements Compo
                     Object remembered = composer.rememberedValue();
                     // Rebuild the handler on first composition or when onAction or the padding
                     // changed. Otherwise reuse it, so lazyList keeps getting the same instance.
-                    if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new PaddingActionLambda(function2, paddingValues, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -135,7 +135,7 @@ public final class LazyListScaffoldContent extends FunctionBase implements Compo
             // Same rule as the first body: both changed() calls must always run.
             boolean invalid = composer.changed(function2) | composer.changed(paddingValues);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // This is the only functional difference from the first body: the handler is built
                 // with variant 1.
                 remembered = new PaddingActionLambda(function2, paddingValues, 1);

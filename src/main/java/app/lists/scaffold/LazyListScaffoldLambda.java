@@ -10,7 +10,7 @@ import lazylist.LazyListState;
 import internal.FunctionBase;
 import internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ComposeFunction3;
 
 import utils.ActivityUtils;

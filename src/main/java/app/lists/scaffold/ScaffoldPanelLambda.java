@@ -10,7 +10,7 @@ import lazylist.LazyListState;
 import internal.FunctionBase;
 
 import functions.ComposeFunction0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import theme.ThemeColors;
 

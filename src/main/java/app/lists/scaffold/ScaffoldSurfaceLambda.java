@@ -5,7 +5,7 @@ import material.ScaffoldContentColor;
 import style.TitleStyle;
 
 import functions.ComposeFunction0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.FunctionBase;
 

@@ -4,7 +4,7 @@ import material.ScaffoldContentColor;
 
 import style.TitleStyle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.FunctionBase;
 

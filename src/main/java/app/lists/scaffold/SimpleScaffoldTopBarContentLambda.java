@@ -2,7 +2,7 @@ package app.lists.scaffold;
 
 import graphics.ColorValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.FunctionBase;
 

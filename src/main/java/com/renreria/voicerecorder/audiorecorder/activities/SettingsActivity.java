@@ -1,13 +1,13 @@
 package com.renreria.voicerecorder.audiorecorder.activities;
 
-import helpers.ActivityUtils;
-import helpers.FormatUtils;
+import extensions.ActivityUtils;
+import extensions.TextFormatter;
 
 import commons.EdgeToEdge;
 import commons.NavIcon;
-import commons.PermissionCheck;
+import config.PermissionCheck;
 
-import databinding.SettingsBinding;
+import databinding.ActivitySettingsBinding;
 
 import theme.ThemeColors;
 
@@ -16,9 +16,9 @@ import settings.PermissionGrantListener;
 import settings.listeners.SettingsClickListener;
 import settings.listeners.SettingsSwitchListener;
 
-import config.PrefsStore;
+import config.PreferencesHolder;
 
-import extensions.AlphaModifier;
+import helpers.AlphaModifier;
 
 import insets.InsetsCallback;
 
@@ -60,7 +60,7 @@ public final class SettingsActivity extends BaseSettingsActivity {
 
     public int selectedIndex = DEFAULT_INDEX;
 
-    public SettingsBinding binding;
+    public ActivitySettingsBinding binding;
 
     public final String lifetimeProductId = "com.renreria.voicerecorder.lifetime1";
 
@@ -114,8 +114,8 @@ public final class SettingsActivity extends BaseSettingsActivity {
         proThemeRow.setAlpha(ActivityUtils.isProEnabled(this) ? 1.0f : 0.5f);
 
         // View Mode
-        PrefsStore prefs = AlphaModifier.getPrefs(this);
-        int viewMode = prefs.getViewMode();
+        PreferencesHolder prefs = AlphaModifier.getConfig(this);
+        int viewMode = prefs.getOutputFormat();
 
         String viewModeLabel;
 
@@ -148,7 +148,7 @@ public final class SettingsActivity extends BaseSettingsActivity {
 
         // The bitrate is stored in bits per second and defaults to 192000 when unset, which
         // formatBitrate shows as 192.
-        int bitrate = AlphaModifier.getPrefs(this).sharedPreferences.getInt("bitrate", 192000);
+        int bitrate = AlphaModifier.getConfig(this).prefs.getInt("bitrate", 192000);
         binding.bitrateValue.setText(formatBitrate(bitrate));
         bitrateRow.setOnClickListener(new SettingsClickListener(this, 11));
 
@@ -157,9 +157,9 @@ public final class SettingsActivity extends BaseSettingsActivity {
         // The English row shows only below API 33, and only if the toggle was used before or the
         // default locale's language code is not "en". From API 33 up the display-language row
         // below takes its place, so at most one of the two is ever visible.
-        RangeChecks.setVisible(englishRow, (AlphaModifier.getPrefs(this).sharedPreferences.getBoolean("was_use_english_toggled", false) || !Intrinsics.areEqual(language, "en")) && Build.VERSION.SDK_INT < 33);
+        RangeChecks.setVisible(englishRow, (AlphaModifier.getConfig(this).prefs.getBoolean("was_use_english_toggled", false) || !Intrinsics.areEqual(language, "en")) && Build.VERSION.SDK_INT < 33);
 
-        boolean useEnglish = AlphaModifier.getPrefs(this).sharedPreferences.getBoolean("use_english", false);
+        boolean useEnglish = AlphaModifier.getConfig(this).prefs.getBoolean("use_english", false);
 
         binding.englishSwitch.setChecked(useEnglish);
 
@@ -184,15 +184,15 @@ public final class SettingsActivity extends BaseSettingsActivity {
         binding.notificationCardRow.setOnClickListener(new SettingsClickListener(this, 9));
 
         // Hide Notification Row
-        boolean hideNotification = AlphaModifier.getPrefs(this).sharedPreferences.getBoolean("hide_notification", false);
+        boolean hideNotification = AlphaModifier.getConfig(this).prefs.getBoolean("hide_notification", false);
 
         binding.hideNotificationSwitch.setChecked(hideNotification);
 
         binding.hideNotificationRow.setOnClickListener(new SettingsClickListener(this, 12));
 
-        int fileFormat = AlphaModifier.getPrefs(this).getFileFormat();
+        String fileFormat = AlphaModifier.getConfig(this).getSaveFolder();
 
-        String label = FormatUtils.getFileFormatLabel(this, fileFormat);
+        String label = TextFormatter.format(this, fileFormat);
 
         binding.fileFormatValue.setText(label);
 
@@ -200,15 +200,15 @@ public final class SettingsActivity extends BaseSettingsActivity {
 
         // "audio_source" defaults to 5 when unset, and the displayed name comes from
         // getAudioSourceName for that same value.
-        int audioSource = AlphaModifier.getPrefs(this).sharedPreferences.getInt("audio_source", 5);
+        int audioSource = AlphaModifier.getConfig(this).prefs.getInt("audio_source", 5);
 
-        String audioSourceName = AlphaModifier.getPrefs(this).getAudioSourceName(audioSource);
+        String audioSourceName = AlphaModifier.getConfig(this).getAudioSourceName(audioSource);
 
         binding.audioSourceValue.setText(audioSourceName);
 
         binding.audioSourceRow.setOnClickListener(new SettingsClickListener(this, 15));
 
-        boolean recordAfterLaunch = AlphaModifier.getPrefs(this).sharedPreferences.getBoolean("record_after_launch", false);
+        boolean recordAfterLaunch = AlphaModifier.getConfig(this).prefs.getBoolean("record_after_launch", false);
 
         binding.recordAfterLaunchSwitch.setChecked(recordAfterLaunch);
 
@@ -216,7 +216,7 @@ public final class SettingsActivity extends BaseSettingsActivity {
 
         // Unlike most switches here, "keep_screen_on" defaults to true, so a fresh install shows
         // it checked.
-        boolean keepScreenOn = AlphaModifier.getPrefs(this).sharedPreferences.getBoolean("keep_screen_on", true);
+        boolean keepScreenOn = AlphaModifier.getConfig(this).prefs.getBoolean("keep_screen_on", true);
 
         binding.keepScreenOnSwitch.setChecked(keepScreenOn);
 
@@ -231,7 +231,7 @@ public final class SettingsActivity extends BaseSettingsActivity {
 
         binding.themeRow.setOnClickListener(new SettingsClickListener(this, 5));
 
-        boolean useIconTabs = AlphaModifier.getPrefs(this).sharedPreferences.getBoolean("use_icon_tabs", false);
+        boolean useIconTabs = AlphaModifier.getConfig(this).prefs.getBoolean("use_icon_tabs", false);
 
         binding.iconTabsSwitch.setChecked(useIconTabs);
 
@@ -245,18 +245,18 @@ public final class SettingsActivity extends BaseSettingsActivity {
         // next line.
         updateSwipeHolders();
 
-        binding.swipeActionsSwitch.setChecked(AlphaModifier.getPrefs(this).isSwipeEnabled());
+        binding.swipeActionsSwitch.setChecked(AlphaModifier.getConfig(this).isSwipeEnabled());
 
         binding.swipeActionsRow.setOnClickListener(new SettingsSwitchListener(binding, this, 0));
 
         // "swipe_vibration" also defaults to true, while "swipe_ripple" below defaults to false.
-        boolean swipeVibration = AlphaModifier.getPrefs(this).sharedPreferences.getBoolean("swipe_vibration", true);
+        boolean swipeVibration = AlphaModifier.getConfig(this).prefs.getBoolean("swipe_vibration", true);
 
         binding.swipeVibrationSwitch.setChecked(swipeVibration);
 
         binding.swipeVibrationRow.setOnClickListener(new SettingsSwitchListener(binding, this, 3));
 
-        boolean swipeRipple = AlphaModifier.getPrefs(this).sharedPreferences.getBoolean("swipe_ripple", false);
+        boolean swipeRipple = AlphaModifier.getConfig(this).prefs.getBoolean("swipe_ripple", false);
 
         binding.swipeRippleSwitch.setChecked(swipeRipple);
 
@@ -293,28 +293,28 @@ public final class SettingsActivity extends BaseSettingsActivity {
         binding.swipeLeftRow.setOnClickListener(new SettingsSwitchListener(this, binding, 2));
 
         // Skip Delete Confirmation
-        boolean skipDeleteConfirmation = AlphaModifier.getPrefs(this).sharedPreferences.getBoolean("skip_delete_confirmation", false);
+        boolean skipDeleteConfirmation = AlphaModifier.getConfig(this).prefs.getBoolean("skip_delete_confirmation", false);
 
         binding.skipDeleteSwitch.setChecked(skipDeleteConfirmation);
 
         binding.skipDeleteRow.setOnClickListener(new SettingsSwitchListener(binding, this, 6));
 
         // Dividers
-        boolean useDividers = AlphaModifier.getPrefs(this).sharedPreferences.getBoolean("use_dividers", false);
+        boolean useDividers = AlphaModifier.getConfig(this).prefs.getBoolean("use_dividers", false);
 
         binding.dividersSwitch.setChecked(useDividers);
 
         binding.dividersRow.setOnClickListener(new SettingsSwitchListener(binding, this, 5));
 
         // Upsell Row
-        RangeChecks.setVisible(binding.upsellRow, AlphaModifier.getPrefs(this).isPremium());
+        RangeChecks.setVisible(binding.upsellRow, AlphaModifier.getConfig(this).getUseRecycleBin());
 
-        binding.upsellSwitch.setChecked(AlphaModifier.getPrefs(this).isPremium());
+        binding.upsellSwitch.setChecked(AlphaModifier.getConfig(this).getUseRecycleBin());
 
         binding.upsellSettingsRow.setOnClickListener(new SettingsClickListener(this, 17));
 
         // This permission request runs on every resume, not only on the first one.
-        PermissionCheck.requestAccess(new PermissionGrantListener(this, 0));
+        PermissionCheck.execute(new PermissionGrantListener(this, 0));
 
         binding.upsellRow.setOnClickListener(new SettingsClickListener(this, 18));
 
@@ -705,11 +705,11 @@ public final class SettingsActivity extends BaseSettingsActivity {
         if (restoreRow != null) {
         i = 2131362745;
         if ((MyTextView) c_2.H(inflate, 2131362745) != null) {
-            // Arguments are positional and must match the SettingsBinding constructor order
+            // Arguments are positional and must match the ActivitySettingsBinding constructor order
             // exactly. coordinatorLayout is passed twice, once as the root and once as the named
             // coordinatorLayout field. Lookups tested above but not stored here only have to
             // exist; they are not reachable through the binding.
-            binding = new SettingsBinding(coordinatorLayout, upgradeBanner, headerText1, versionText, headerText2, audioSourceValue, audioSourceRow, bitrateValue, bitrateRow, sectionIcon3, notificationCardRow, sectionCard2, sectionCard1, coordinatorLayout, sectionIcon1, unlockRow, viewPageValue, viewPageRow, sectionIcon6, shareRow, upsellRow, rowLabel, viewModeValue, proThemeRow, sectionIcon4, privacyRow, sectionCard3, headerText3, hideNotificationSwitch, hideNotificationRow, contentLayout, keepScreenOnSwitch, keepScreenOnRow, displayLanguageValue, displayLanguageRow, sectionCard6, headerText6, themeValue, themeRow, sectionIcon7, aboutRow, sectionIcon5, feedbackRow, recordAfterLaunchSwitch, recordAfterLaunchRow, sectionCard7, headerText7, fileFormatValue, fileFormatRow, tabStyleValue, tabStyleRow, dividersSwitch, dividersRow, skipDeleteSwitch, skipDeleteRow, sectionCard5, headerText5, swipeLeftValue, swipeLeftRow, swipeLeftHint, swipeRightValue, swipeRightRow, swipeRightHint, swipeRippleSwitch, swipeRippleRow, swipeVibrationSwitch, swipeVibrationRow, sectionCard4, headerText4, toolbar, englishSwitch, englishRow, iconTabsSwitch, iconTabsRow, upsellSwitch, upsellSettingsRow, swipeActionsSwitch, swipeActionsRow, sectionIcon2, restoreRow);
+            binding = new ActivitySettingsBinding(coordinatorLayout, upgradeBanner, headerText1, versionText, headerText2, audioSourceValue, audioSourceRow, bitrateValue, bitrateRow, sectionIcon3, notificationCardRow, sectionCard2, sectionCard1, coordinatorLayout, sectionIcon1, unlockRow, viewPageValue, viewPageRow, sectionIcon6, shareRow, upsellRow, rowLabel, viewModeValue, proThemeRow, sectionIcon4, privacyRow, sectionCard3, headerText3, hideNotificationSwitch, hideNotificationRow, contentLayout, keepScreenOnSwitch, keepScreenOnRow, displayLanguageValue, displayLanguageRow, sectionCard6, headerText6, themeValue, themeRow, sectionIcon7, aboutRow, sectionIcon5, feedbackRow, recordAfterLaunchSwitch, recordAfterLaunchRow, sectionCard7, headerText7, fileFormatValue, fileFormatRow, tabStyleValue, tabStyleRow, dividersSwitch, dividersRow, skipDeleteSwitch, skipDeleteRow, sectionCard5, headerText5, swipeLeftValue, swipeLeftRow, swipeLeftHint, swipeRightValue, swipeRightRow, swipeRightHint, swipeRippleSwitch, swipeRippleRow, swipeVibrationSwitch, swipeVibrationRow, sectionCard4, headerText4, toolbar, englishSwitch, englishRow, iconTabsSwitch, iconTabsRow, upsellSwitch, upsellSettingsRow, swipeActionsSwitch, swipeActionsRow, sectionIcon2, restoreRow);
 
             setContentView(binding.root);
 
@@ -721,7 +721,7 @@ public final class SettingsActivity extends BaseSettingsActivity {
 
             // Edge-to-edge handling runs when "transparent_navi_bar" is true, and an absent key
             // also counts as true.
-            if (AlphaModifier.getPrefs(SettingsActivity.this).sharedPreferences.getBoolean("transparent_navi_bar", true)) {
+            if (AlphaModifier.getConfig(SettingsActivity.this).prefs.getBoolean("transparent_navi_bar", true)) {
                 EdgeToEdge.apply(SettingsActivity.this, new InsetsCallback(SettingsActivity.this, 1));
             }
             // This return is the only way out of onCreate without an exception. Every failed
@@ -853,7 +853,7 @@ public final class SettingsActivity extends BaseSettingsActivity {
      * label.
      */
     public final String getSwipeActionLabel(boolean isLeft) {
-        int action = isLeft ? AlphaModifier.getPrefs(this).getSwipeLeftAction() : AlphaModifier.getPrefs(this).getSwipeRightAction();
+        int action = isLeft ? AlphaModifier.getConfig(this).getLeftSwipeAction() : AlphaModifier.getConfig(this).getRightSwipeAction();
 
         String string;
         switch (action) {
@@ -882,7 +882,7 @@ public final class SettingsActivity extends BaseSettingsActivity {
      * the default label.
      */
     public final String getViewPageLabel() {
-        int viewPage = AlphaModifier.getPrefs(this).sharedPreferences.getInt("view_page", 0);
+        int viewPage = AlphaModifier.getConfig(this).prefs.getInt("view_page", 0);
 
         String string;
         switch (viewPage) {
@@ -911,26 +911,26 @@ public final class SettingsActivity extends BaseSettingsActivity {
         Intrinsics.checkNotNullExpressionValue(swipeVibrationRow, "settingsSwipeVibrationHolder");
         // The vibration, ripple and both direction rows appear only while swipe actions are
         // enabled.
-        RangeChecks.setVisible(swipeVibrationRow, AlphaModifier.getPrefs(this).isSwipeEnabled());
+        RangeChecks.setVisible(swipeVibrationRow, AlphaModifier.getConfig(this).isSwipeEnabled());
 
         RelativeLayout swipeRippleRow = binding.swipeRippleRow;
         Intrinsics.checkNotNullExpressionValue(swipeRippleRow, "settingsSwipeRippleHolder");
-        RangeChecks.setVisible(swipeRippleRow, AlphaModifier.getPrefs(this).isSwipeEnabled());
+        RangeChecks.setVisible(swipeRippleRow, AlphaModifier.getConfig(this).isSwipeEnabled());
 
         RelativeLayout swipeRightRow = binding.swipeRightRow;
         Intrinsics.checkNotNullExpressionValue(swipeRightRow, "settingsSwipeRightActionHolder");
-        RangeChecks.setVisible(swipeRightRow, AlphaModifier.getPrefs(this).isSwipeEnabled());
+        RangeChecks.setVisible(swipeRightRow, AlphaModifier.getConfig(this).isSwipeEnabled());
 
         RelativeLayout swipeLeftRow = binding.swipeLeftRow;
         Intrinsics.checkNotNullExpressionValue(swipeLeftRow, "settingsSwipeLeftActionHolder");
-        RangeChecks.setVisible(swipeLeftRow, AlphaModifier.getPrefs(this).isSwipeEnabled());
+        RangeChecks.setVisible(swipeLeftRow, AlphaModifier.getConfig(this).isSwipeEnabled());
 
         RelativeLayout skipDeleteRow = binding.skipDeleteRow;
         Intrinsics.checkNotNullExpressionValue(skipDeleteRow, "settingsSkipDeleteConfirmationHolder");
         // The skip-delete row needs swipe actions enabled and action code 2 on at least one side,
         // the same code getSwipeActionLabel gives its own label. Turning swipes off hides it
         // whatever the actions are.
-        boolean showSkipDelete = AlphaModifier.getPrefs(this).isSwipeEnabled() && (AlphaModifier.getPrefs(this).getSwipeLeftAction() == 2 || AlphaModifier.getPrefs(this).getSwipeRightAction() == 2);
+        boolean showSkipDelete = AlphaModifier.getConfig(this).isSwipeEnabled() && (AlphaModifier.getConfig(this).getLeftSwipeAction() == 2 || AlphaModifier.getConfig(this).getRightSwipeAction() == 2);
 
         RangeChecks.setVisible(skipDeleteRow, showSkipDelete);
     }

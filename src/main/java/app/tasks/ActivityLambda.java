@@ -1,0 +1,62 @@
+package app.tasks;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
+import com.renreria.commons.activities.LicenseActivity;
+
+import java.util.List;
+
+import K4.LicenseItemData;
+import app.dispatch.ActionFunction;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose content over an activity and a value; kind 18: the License screen, the scaffold whose
+ * back arrow finishes the activity (ActionFunction kind 16) over one row per licence of the state:
+ * its title and text (MultiLambda kind 18); a tap opens the licence's page.
+ */
+public final class ActivityLambda extends D5.m_2 implements C5.e_2 {
+    public final int kind;
+    public final Object activity;
+    public final Object value;
+
+    public ActivityLambda(int kind, Object activity, Object value) {
+        super(2);
+        this.kind = kind;
+        this.activity = activity;
+        this.value = value;
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        LicenseActivity activity = (LicenseActivity) this.activity;
+        List<LicenseItemData> licenses = (List<LicenseItemData>) ((State) value).getValue();
+        Function2<Composer, Integer, kotlin.Unit> rows = (rowComposer, rowChanged) -> {
+            for (LicenseItemData license : licenses) {
+                String title = y0.j.c(license.titleId, rowComposer, 0);
+                Function2<Composer, Integer, kotlin.Unit> headline = (textComposer, textChanged) -> {
+                    R.i1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                };
+                Modifier onClick = composecalls.ComposeCalls.clickable(Modifier.Companion, true, null, () -> {
+                    extensions.ActivityUtils.launchViewIntent(activity, activity.getString(license.urlId));
+                    return kotlin.Unit.INSTANCE;
+                });
+                composecalls.ComposeCalls.listItem(headline, onClick, (Function2) new MultiLambda(license, 18), rowComposer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        scaffold.ScreenScaffoldKt.ScreenScaffold(y0.j.c(com.renreria.voicerecorder.audiorecorder.R.string.third_party_licences, composer, 0),
+                new ActionFunction(0, activity, LicenseActivity.class, "finish", "finish()V", 0, 16), null, false, null, null, null, false, false,
+                new content.ScreenContentLambda(rows, 1), composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.tasks;
+
+import com.renreria.voicerecorder.audiorecorder.activities.SettingsActivity;
+
+import config.PermissionCheck;
+
+/**
+ * The save-folder row's picker callback (kind 26): with a new folder chosen, BackgroundTask
+ * label 7 looks for recordings in the old one on a background thread, and SaveFolderUpdate
+ * continues on the UI thread.
+ */
+public final class IndexedCallback extends D5.m_2 implements C5.c_2 {
+    public final int kind;
+    public final SettingsActivity activity;
+    public final String oldFolder;
+
+    public IndexedCallback(int kind, SettingsActivity activity, String oldFolder) {
+        super(1);
+        this.kind = kind;
+        this.activity = activity;
+        this.oldFolder = oldFolder;
+    }
+
+    @Override
+    public Object invoke(Object path) {
+        String newFolder = (String) path;
+        D5.l_2.e(newFolder, "it");
+        // The same folder again changes nothing.
+        if (!newFolder.equals(oldFolder)) {
+            BackgroundTask task = new BackgroundTask(activity, oldFolder, newFolder, 7);
+            PermissionCheck.execute(task::invoke);
+        }
+        return q5.o_2.a;
+    }
+}

@@ -1,0 +1,242 @@
+// The commons Compose screens and dialogs that the compiled-form callers reach through their
+// stand-ins (com.bumptech.glide.d_2.f/.d, c_2.i, dialogs.AlertDialogs, components.FaqScreens,
+// components.BlockedNumberViews, screens.SectionComponents, app.tasks.DialogContentLambda).
+@file:JvmName("CommonsCompose")
+
+package commons
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.compose.DialogState
+import com.renreria.commons.models.BlockedNumber
+import com.renreria.commons.models.FAQItem
+import com.renreria.voicerecorder.audiorecorder.R
+
+/** The commons theme: Material 3 colours, dark when the system is dark. */
+@Composable
+fun AppTheme(content: @Composable () -> Unit) {
+    MaterialTheme(colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme(), content = content)
+}
+
+/** A message with a positive and a negative button; callback gets true for the positive one. Either button hides the dialog. */
+@Composable
+fun ConfirmationAlertDialog(state: DialogState, message: String, positive: Int, negative: Int, callback: (Boolean) -> Unit) {
+    AlertDialog(
+        onDismissRequest = { state.hide() },
+        confirmButton = {
+            TextButton(onClick = { state.hide(); callback(true) }) { Text(stringResource(positive)) }
+        },
+        dismissButton = {
+            TextButton(onClick = { state.hide(); callback(false) }) { Text(stringResource(negative)) }
+        },
+        text = { Text(message) },
+    )
+}
+
+/** Five stars; a tap gives the rating (1 to 5) to onRated and hides the dialog. Later only hides it. */
+@Composable
+fun RateStarsDialog(state: DialogState, onRated: (Int) -> Unit) {
+    AlertDialog(
+        onDismissRequest = { state.hide() },
+        confirmButton = {
+            TextButton(onClick = { state.hide() }) { Text(stringResource(R.string.later)) }
+        },
+        title = { Text(stringResource(R.string.rate_story), Modifier.fillMaxWidth(), textAlign = TextAlign.Center, fontSize = 16.sp) },
+        text = {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
+                for (star in 1..5) {
+                    IconButton(onClick = { state.hide(); onRated(star) }, modifier = Modifier.testTag("star_$star")) {
+                        Text("\u2605", fontSize = 28.sp, color = MaterialTheme.colorScheme.primary)
+                    }
+                }
+            }
+        },
+    )
+}
+
+/** The text of an FAQ title or text: a string resource id or the String itself. */
+@Composable
+private fun faqText(value: Any?): String = if (value is Int) stringResource(value) else value?.toString() ?: ""
+
+/** The FAQ screen: each item's title and text; a click on an item hands its text to onItemClick. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun FaqScreen(goBack: () -> Unit, items: List<FAQItem>, onItemClick: (String) -> Unit) {
+    Scaffold(topBar = {
+        TopAppBar(title = { Text(stringResource(R.string.frequently_asked_questions)) }, navigationIcon = { BackButton(goBack) })
+    }) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            items(items) { item ->
+                val text = faqText(item.text)
+                ListItem(
+                    headlineContent = { Text(faqText(item.title), color = MaterialTheme.colorScheme.primary) },
+                    supportingContent = { Text(text) },
+                    modifier = Modifier.clickable { onItemClick(text) },
+                )
+            }
+        }
+    }
+}
+
+/** The back arrow of the commons top bars. */
+@Composable
+fun BackButton(goBack: () -> Unit) {
+    IconButton(onClick = goBack) {
+        Text("\u2190", fontSize = 22.sp, modifier = Modifier.testTag("back"))
+    }
+}
+
+/** The navigation icon button of a toolbar: the icon, or a back arrow without one, tinted (packed colour). */
+@Composable
+fun NavIconButton(icon: ImageVector?, onClick: (() -> Unit)?, packedTint: Long) {
+    val tint = Color(packedTint.toULong())
+    IconButton(onClick = { onClick?.invoke() }) {
+        if (icon != null) {
+            androidx.compose.material3.Icon(icon, stringResource(R.string.compose_back), tint = tint)
+        } else {
+            Text("\u2190", color = tint, fontSize = 22.sp)
+        }
+    }
+}
+
+/** A blocked number's row actions: edit (primary) and delete (secondary). */
+@Composable
+fun BlockedNumberItemActions(primary: () -> Unit, secondary: () -> Unit) {
+    Row {
+        TextButton(onClick = primary) { Text("\u270E") }
+        TextButton(onClick = secondary) { Text(stringResource(R.string.delete)) }
+    }
+}
+
+/**
+ * Adds a number, or edits blockedNumber: on OK a changed number replaces the old one (deleted
+ * first), and a non-empty number is added; ".*" in a pattern becomes "*".
+ */
+@Composable
+fun AddOrEditBlockedNumberDialog(state: DialogState, blockedNumber: BlockedNumber?, deleteBlockedNumber: (String) -> Unit, addBlockedNumber: (String) -> Unit) {
+    var text by remember(blockedNumber) { mutableStateOf(blockedNumber?.number ?: "") }
+    AlertDialog(
+        onDismissRequest = { state.hide() },
+        title = { Text(stringResource(if (blockedNumber == null) R.string.add_a_blocked_number else R.string.edit_blocked_number)) },
+        text = {
+            OutlinedTextField(value = text, onValueChange = { text = it }, label = { Text(stringResource(R.string.blocked_number)) },
+                singleLine = true, modifier = Modifier.testTag("blocked_number_input"))
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                var newNumber = text
+                if (blockedNumber != null && newNumber != blockedNumber.number) {
+                    deleteBlockedNumber(blockedNumber.number)
+                }
+                if (newNumber.isNotEmpty()) {
+                    if (newNumber.contains(".*")) {
+                        newNumber = newNumber.replace(".*", "*")
+                    }
+                    addBlockedNumber(newNumber)
+                }
+                state.hide()
+            }) { Text(stringResource(R.string.ok)) }
+        },
+        dismissButton = {
+            TextButton(onClick = { state.hide() }) { Text(stringResource(R.string.cancel)) }
+        },
+    )
+}
+
+/**
+ * The blocked-numbers screen: a top bar (back, add, import, export, set as default caller ID), the
+ * block switches, and the numbers; a row click edits it, its delete button deletes it, a long
+ * click copies it. Without numbers it says so.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ManageBlockedNumbersScreen(
+    goBack: () -> Unit, onAdd: () -> Unit, onImport: () -> Unit, onExport: () -> Unit, setAsDefault: () -> Unit,
+    isDialer: Boolean, isDefaultCallerId: Boolean, blockUnknown: Boolean, onBlockUnknownChange: (Boolean) -> Unit,
+    blockHidden: Boolean, onBlockHiddenChange: (Boolean) -> Unit, numbers: List<BlockedNumber>,
+    onDelete: (Set<Long>) -> Unit, onEdit: (BlockedNumber) -> Unit, onCopy: (BlockedNumber) -> Unit,
+) {
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(stringResource(R.string.manage_blocked_numbers)) },
+            navigationIcon = { BackButton(goBack) },
+            actions = {
+                TextButton(onClick = onAdd, modifier = Modifier.testTag("add")) { Text("+") }
+                TextButton(onClick = onImport, modifier = Modifier.testTag("import")) { Text("\u2193") }
+                TextButton(onClick = onExport, modifier = Modifier.testTag("export")) { Text("\u2191") }
+            },
+        )
+    }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            if (!isDefaultCallerId) {
+                TextButton(onClick = setAsDefault, modifier = Modifier.testTag("set_as_default")) {
+                    Text(stringResource(R.string.set_as_default_caller_id))
+                }
+            }
+            if (isDialer || isDefaultCallerId) {
+                SwitchRow(stringResource(R.string.block_unknown_numbers), blockUnknown, onBlockUnknownChange)
+                SwitchRow(stringResource(R.string.block_hidden_numbers), blockHidden, onBlockHiddenChange)
+            }
+            if (numbers.isEmpty()) {
+                Text(stringResource(R.string.no_blocked_numbers), Modifier.fillMaxWidth().padding(24.dp), textAlign = TextAlign.Center)
+            } else {
+                LazyColumn(Modifier.fillMaxSize()) {
+                    items(numbers, key = { it.id }) { number ->
+                        ListItem(
+                            headlineContent = { Text(number.number) },
+                            trailingContent = {
+                                TextButton(onClick = { onDelete(setOf(number.id)) }, modifier = Modifier.testTag("delete_${number.number}")) {
+                                    Text(stringResource(R.string.delete))
+                                }
+                            },
+                            modifier = Modifier.clickable { onEdit(number) },
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable { onChange(!checked) }.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f))
+        Switch(checked = checked, onCheckedChange = onChange)
+    }
+}

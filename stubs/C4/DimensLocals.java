@@ -1,0 +1,13 @@
+// Stand-in for the commons SimpleTheme composition locals under the name the code uses.
+package C4;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class DimensLocals {
+    /** LocalDimens: the default dimens unless a theme provides others. */
+    public static final ProvidableCompositionLocal<D4.Dimens> LocalDimens = CompositionLocalKt.staticCompositionLocalOf(D4.Dimens::new);
+
+    private DimensLocals() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged app lambda class under the name the code uses.
+// Kind 22: after the widget activity's "permission needed" message, the activity closes.
+package E;
+
+import android.app.Activity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class A_2 implements Function0<Unit> {
+
+    public final Object target;
+    public final int kind;
+
+    public A_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke() {
+        if (kind == 22) {
+            ((Activity) target).finish();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library type (off every job's path) under the name the code uses.
+package I2;
+
+public class a_2 implements c_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the commons License model under the name the code uses: the flag that selects it and its strings.
+package K4;
+
+public final class LicenseItemData {
+    public final long id;
+    public final int titleId;
+    /** The licence text. */
+    public final int resId;
+    public final int urlId;
+
+    public LicenseItemData(long id, int titleId, int resId, int urlId) {
+        this.id = id;
+        this.titleId = titleId;
+        this.resId = resId;
+        this.urlId = urlId;
+    }
+}

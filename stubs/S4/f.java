@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged app Runnable class under the name the code uses.
+// Kind 2: posted on the record button when a recording starts; the page shows the recording state.
+package S4;
+
+import com.renreria.voicerecorder.audiorecorder.fragments.RecorderFragment;
+
+public final class f implements Runnable {
+
+    public final Object target;
+    public final int kind;
+
+    public f(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 2) {
+            ((RecorderFragment) target).showRecordingStarted();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.ComposedModifier (off every job's path) under the name the code uses.
+package U;
+
+public class l_2 extends o_2 {
+    /** factory. */
+    public D5.m_2 c;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the commons blocked-numbers section composables (off every job's path) under the name the code uses.
+package app.components;
+
+import androidx.compose.runtime.Composer;
+
+public final class SectionComponents {
+
+    public static void SectionContent(Object emptyContent, Object leading, Object leadingIcon, Object onClick, Object content, boolean enabled, boolean expanded,
+            boolean loading, boolean visible, boolean selected, boolean showPlaceholder, Object onItemClick, boolean showProgress, Object modifier, Object listState,
+            Object actionContent, Object startContent, Object emptyContentIcon, Composer composer, int changed, int changed1) {
+    }
+
+    public static void SectionCard(long duration, Object interactionSource, Object content, Object shape, int maxLines, float textSize, long delay, boolean enabled,
+            boolean visible, Object color, Object leading, Object weight, Composer composer, int changed, int changed1) {
+    }
+}

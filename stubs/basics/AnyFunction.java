@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function under the name the code uses.
+package basics;
+
+public interface AnyFunction {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Glide BitmapBytesTranscoder under the name the code uses.
+package billingapi;
+
+public class DialogBuilder {
+    public resource.CachedResource<byte[]> transcode(resource.CachedResource<android.graphics.Bitmap> resource, options.DecodeOptions options) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Glide's BitmapResource (off every job's path) under the name the code uses.
+package bitmap;
+
+import android.graphics.Bitmap;
+
+public class BitmapResource implements resource.CachedResource<Bitmap> {
+    public final Bitmap bitmap;
+    public final pool.BitmapStore pool;
+
+    public BitmapResource(Bitmap bitmap, pool.BitmapStore pool) {
+        this.bitmap = bitmap;
+        this.pool = pool;
+    }
+
+    @Override
+    public Bitmap get() {
+        return bitmap;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Glide's Downsampler.DecodeCallbacks (off every job's path) under the name the code uses.
+package bitmap;
+
+import android.graphics.Bitmap;
+
+public interface DecodeCallbacks {
+    void onObtainBounds();
+
+    void onDecodeComplete(Bitmap bitmap, pool.BitmapStore pool) throws java.io.IOException;
+}

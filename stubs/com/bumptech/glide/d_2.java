@@ -1,0 +1,70 @@
+// Stand-in for the commons' R8-merged top-level functions class under the name the code uses.
+// S is the settings' "choose folder" helper: it opens the app's folder picker at the path.
+package com.bumptech.glide;
+
+import app.blockednumbers.ui.FileDirPath;
+import app.dispatch.BreadcrumbsState;
+
+public final class d_2 {
+
+    private d_2() {
+    }
+
+    /** Opens the folder picker at path; the chosen folder goes to callback. */
+    public static void S(kotlin.jvm.functions.Function1<Object, Object> callback, String path, FileDirPath activity) {
+        new BreadcrumbsState(activity, path, false, false, true, true, callback);
+    }
+
+    /** Asks for the microphone permission that the recordings need, then passes the result on. */
+    public static void C(com.renreria.voicerecorder.audiorecorder.activities.MainActivity activity, kotlin.jvm.functions.Function1<Object, ?> callback) {
+        activity.handlePermission(com.renreria.commons.activities.BaseSimpleActivity.PERMISSION_RECORD_AUDIO, callback);
+    }
+
+    /** The cached Icons.Rounded.Policy vector. */
+    public static h0.f i;
+
+    /** Rect(offset, size) from packed values (off every job's path). */
+    public static a0.d_2 l(long offset, long size) {
+        return new a0.d_2();
+    }
+
+    /** Int.coerceIn(min, max). */
+    public static int v(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** Float.coerceIn(min, max). */
+    public static float u(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** IntProgression.step(step), with Kotlin's last element. */
+    public static I5.b_2 d0(I5.b_2 progression, int step) {
+        int first = progression.i;
+        int last = progression.j;
+        if (step > 0 && first < last) {
+            last = last - Math.floorMod(last - first, step);
+        } else if (step < 0 && first > last) {
+            last = last + Math.floorMod(first - last, -step);
+        }
+        return new I5.b_2(first, last, step);
+    }
+
+    /** start until end. */
+    public static I5.b_2 f0(int start, int end) {
+        return new I5.b_2(start, end - 1, 1);
+    }
+
+    /** The commons theme composable: content in the app's Material theme; modifier is carried only. */
+    @SuppressWarnings("rawtypes")
+    public static void f(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        commons.CommonsCompose.AppTheme(content, composer, 0);
+    }
+
+    /** The commons add/edit blocked-number dialog (modifier carried only): onDelete(number), onAdd(number). */
+    @SuppressWarnings("rawtypes")
+    public static void d(app.compose.DialogState state, com.renreria.commons.models.BlockedNumber number, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onAdd, androidx.compose.runtime.Composer composer, int changed) {
+        commons.CommonsCompose.AddOrEditBlockedNumberDialog(state, number, onDelete, onAdd, composer, 0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for datatransport Priority under the name the code uses.
+package events;
+
+public enum Priority {
+    DEFAULT
+}

@@ -1,0 +1,27 @@
+// Stand-in for Glide's FactoryPools (off every job's path) under the name the code uses.
+package factory;
+
+import java.util.ArrayDeque;
+
+public final class SyncPools {
+    private SyncPools() {
+    }
+
+    /** threadSafe(size, factory). */
+    public static pools.ObjectPool create(int size, pooling.ObjectFactory factory) {
+        return new pools.ObjectPool() {
+            private final ArrayDeque<Object> items = new ArrayDeque<>();
+
+            @Override
+            public synchronized Object acquire() {
+                Object item = items.poll();
+                return item != null ? item : factory.create();
+            }
+
+            @Override
+            public synchronized boolean release(Object item) {
+                return items.size() < size && items.offer(item);
+            }
+        };
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Glide's SafeKeyGenerator digest factory (off every job's path) under the name the code uses.
+package image.cache;
+
+public class DigestHolderFactory implements pooling.ObjectFactory {
+    @Override
+    public Object create() {
+        try {
+            return new safekey.DigestHolder(java.security.MessageDigest.getInstance("SHA-256"));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

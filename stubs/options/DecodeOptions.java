@@ -1,0 +1,5 @@
+// Stand-in for Glide Options under the name the code uses.
+package options;
+
+public class DecodeOptions {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.MeasurePassDelegate (off every job's path) under the name the code uses.
+package t0;
+
+public class J_2 {
+    public C5.c_2 J;
+    public e0.b_2 K;
+    public long L;
+    public float M;
+}

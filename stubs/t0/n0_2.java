@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.PlaceableResult (off every job's path) under the name the code uses.
+package t0;
+
+public class n0_2 {
+    public Result i;
+
+    public static class Result {
+        public C5.c_2 o() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Glide GifDrawableBytesTranscoder under the name the code uses.
+package transcode;
+
+public class AnimatedTranscoder {
+    public resource.CachedResource<byte[]> transcode(resource.CachedResource<gif.AnimatedDrawable> resource, options.DecodeOptions options) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for datatransport EncodedPayload under the name the code uses.
+package transport;
+
+public class EncodedPayload {
+    public EncodedPayload(Object encoding, byte[] bytes) {
+    }
+}
