@@ -131,13 +131,9 @@ public final class PreferencesHolder {
         String folder = prefs.getString("save_folder", null);
         return folder != null ? folder : new java.io.File(getFilesBase(), "Recordings").getAbsolutePath();
     }
-    /** The save folder under the name ActionRunner kind 11 uses. */
-    public void setSelectedValue(String folder) {
-        prefs.edit().putString("save_folder", folder).apply();
-    }
 
-    public String getSelectedValue() {
-        return getSaveFolder();
+    public void setSaveFolder(String folder) {
+        prefs.edit().putString("save_folder", folder).apply();
     }
 
     /** The search bar above the pages (with the tabs on top) instead of a toolbar search. */
@@ -187,15 +183,6 @@ public final class PreferencesHolder {
     public void setWidgetTextColor(int color) {
         prefs.edit().putInt("widget_text_color", color).apply();
     }
-    /** The swipe actions under the names DialogBinder's swipe listener uses. */
-    public int getPrimarySwipeAction() {
-        return getLeftSwipeAction();
-    }
-
-    public int getSecondarySwipeAction() {
-        return getRightSwipeAction();
-    }
-
     /** Set when the app-lock screen was dismissed (ActionLambda kind 23). */
     public boolean isAppLockDismissed() {
         return prefs.getBoolean("app_lock_dismissed", false);

@@ -413,7 +413,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
             }
             case 11: {
                 SettingsActivity settingsActivity = (SettingsActivity) this.target;
-                AlphaModifier.getConfig(settingsActivity).setSelectedValue((String) this.extra);
+                AlphaModifier.getConfig(settingsActivity).setSaveFolder((String) this.extra);
                 ActivitySettingsBinding binding = settingsActivity.binding;
                 // The binding must be set before this runs; a null binding ends in an exception.
                 if (binding == null) {
@@ -423,7 +423,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                 // The text is read back from the config rather than taken from extra, so it shows
                 // the stored value.
                 String text = TextFormatter.format(settingsActivity,
-                        AlphaModifier.getConfig(settingsActivity).getSelectedValue());
+                        AlphaModifier.getConfig(settingsActivity).getSaveFolder());
                 binding.fileFormatValue.setText(text);
                 return o_2.a;
             }

@@ -981,8 +981,8 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
                 SwipeItemsAdapter.performSwipeAction(
                     adapter,
                     if (ActivityUtils.isRtlLayout(activity))
-                        ConfigProvider.getSettings(activity).getPrimarySwipeAction()
-                    else ConfigProvider.getSettings(activity).getSecondarySwipeAction(),
+                        ConfigProvider.getSettings(activity).getLeftSwipeAction()
+                    else ConfigProvider.getSettings(activity).getRightSwipeAction(),
                     helper as FileItem
                 )
                 val binding = holder as ItemBinding
@@ -1000,8 +1000,8 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
                 SwipeListAdapter.performSwipeAction(
                     adapter,
                     if (ActivityUtils.isRtlLayout(activity))
-                        ConfigProvider.getSettings(activity).getPrimarySwipeAction()
-                    else ConfigProvider.getSettings(activity).getSecondarySwipeAction(),
+                        ConfigProvider.getSettings(activity).getLeftSwipeAction()
+                    else ConfigProvider.getSettings(activity).getRightSwipeAction(),
                     helper as FileItem
                 )
                 val binding = holder as ItemBinding
@@ -1029,7 +1029,7 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
                 val settings = ConfigProvider.getSettings(activity)
                 SwipeItemsAdapter.performSwipeAction(
                     adapter,
-                    if (isRtl) settings.getSecondarySwipeAction() else settings.getPrimarySwipeAction(),
+                    if (isRtl) settings.getRightSwipeAction() else settings.getLeftSwipeAction(),
                     helper as FileItem
                 )
                 val binding = holder as ItemBinding
@@ -1044,7 +1044,7 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
                 val settings = ConfigProvider.getSettings(activity)
                 SwipeListAdapter.performSwipeAction(
                     adapter,
-                    if (isRtl) settings.getSecondarySwipeAction() else settings.getPrimarySwipeAction(),
+                    if (isRtl) settings.getRightSwipeAction() else settings.getLeftSwipeAction(),
                     helper as FileItem
                 )
                 val binding = holder as ItemBinding

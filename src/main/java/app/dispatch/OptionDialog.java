@@ -1,15 +1,16 @@
 package app.dispatch;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
 
+import app.dialog.DialogBinder;
+import app.tasks.BackgroundTask;
+
 import androidx.appcompat.app.AlertDialog;
 
-import com.renreria.voicerecorder.audiorecorder.R;
 
 import java.util.ArrayList;
 
@@ -41,8 +42,9 @@ public final class OptionDialog {
         this.items = items;
         this.callback = callback;
 
-        ScrollView scrollView = (ScrollView) activity.getLayoutInflater().inflate(R.layout.dialog_radio_group, null, false);
-        RadioGroup radioGroup = scrollView.findViewById(R.id.option_dialog_group);
+        DialogBinder binder = DialogBinder.inflate2(activity.getLayoutInflater());
+        ScrollView scrollView = (ScrollView) binder.owner;
+        RadioGroup radioGroup = (RadioGroup) binder.helper;
         for (int i = 0; i < items.size(); i++) {
             OptionItem item = items.get(i);
             RadioButton radioButton = new RadioButton(activity);
@@ -71,12 +73,7 @@ public final class OptionDialog {
 
         // Once laid out, scroll so that the checked item's bottom edge shows at the bottom.
         if (selectedItemId != -1) {
-            scrollView.post(() -> {
-                View selected = radioGroup.findViewById(selectedItemId);
-                if (selected != null) {
-                    scrollView.setScrollY(selected.getBottom() - scrollView.getHeight());
-                }
-            });
+            scrollView.post(() -> new BackgroundTask(scrollView, binder, this, 3).invoke());
         }
     }
 

@@ -1,7 +1,7 @@
 package com.renreria.voicerecorder.audiorecorder;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +32,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import helpers.AlphaModifier;
+
 /**
  * The start: the launcher activity as Android starts it, the main screen it opens and the
  * settings its menu opens. The README's start command runs this test; it leaves the first
@@ -44,6 +46,8 @@ public class AppStartTest {
     @Test
     public void launcherOpensMainScreenWhoseMenuOpensSettings() throws Exception {
         android.content.Context context = RuntimeEnvironment.getApplication();
+        AlphaModifier.getConfig(context).prefs.edit().putInt("bitrate", 128000)
+                .putBoolean("keep_screen_on", false).putBoolean("use_swipe_to_action", false).commit();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         List<ResolveInfo> launchers = context.getPackageManager().queryIntentActivities(launch, 0);
         assertEquals(1, launchers.size());
@@ -63,8 +67,12 @@ public class AppStartTest {
         Intent settings = shadowOf(main).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());
         SettingsActivity screen = Robolectric.buildActivity(SettingsActivity.class, settings).setup().visible().get();
-        assertNotNull(screen.binding);
         save(screen, "settings");
+        assertEquals("128 kbps", screen.binding.bitrateValue.getText().toString());
+        assertFalse(screen.binding.keepScreenOnSwitch.isChecked());
+        assertFalse(screen.binding.swipeActionsSwitch.isChecked());
+        assertEquals(View.GONE, screen.binding.swipeLeftRow.getVisibility());
+        assertEquals(View.GONE, screen.binding.swipeVibrationRow.getVisibility());
     }
 
     /** Draws the window into a PNG and lists its visible texts. */

@@ -114,6 +114,7 @@ public class SettingsActivityTest {
             assertEquals(row[2].toString(), !before, prefs().getBoolean(row[2].toString(), before));
         }
         assertTrue(prefs().getBoolean("needs_refresh", false));
+        assertEquals(AlphaModifier.getConfig(settings).getRecycleBinPath(), text(b.rowLabel));
 
         ActivitySettingsBinding again = open().binding;
         assertEquals(prefs().getBoolean("keep_screen_on", true), again.keepScreenOnSwitch.isChecked());
