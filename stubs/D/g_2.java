@@ -33,5 +33,8 @@ public class g_2 {
                         (kotlin.jvm.functions.Function4) interval.item);
             }
         }
+
+        public void a(int count, J4.g_2 interval) {
+        }
     }
 }

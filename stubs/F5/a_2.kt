@@ -18,4 +18,16 @@ object a_2 {
     suspend fun k(scope: n0.C_2, block: suspend n0.A_2.() -> Unit) {
         n0.A_2().block()
     }
+
+    @JvmStatic
+    fun d(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun f(modifier: U.q_2?, content: Any?, titleMaxLines: Int?, enabled: Boolean, onClick: C5.a_2?, color: b0.v_2?,
+          composer: androidx.compose.runtime.Composer?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun h(modifier: U.q_2?, textWidth: Int, lineHeight: Int, text: A.p_2?, color: Long, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    }
 }

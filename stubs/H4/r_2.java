@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged commons/Compose helper class under the name the code uses: g0 is
-// Int.sp, H the round backdrop icon drawn behind the About cards' icons.
+// Int.sp, H the round backdrop icon drawn behind the About cards' icons, g the commons
+// SettingsSwitchComponent (the summary is not drawn here).
 package H4;
 
 public final class r_2 {
@@ -28,5 +29,20 @@ public final class r_2 {
             backdrop = builder.b();
         }
         return backdrop;
+    }
+
+    public static void g(androidx.compose.ui.Modifier modifier, String title, String summary, boolean enabled, boolean checked, boolean useSwitch, h0.f icon,
+            C5.c_2 onCheckedChange, R.c1_2 colors, float iconSize, androidx.compose.runtime.Composer composer, int changed) {
+        // SettingsSwitchComponent: the row toggles (BooleanToggle), the switch is SwitchContent.
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1580496375);
+        composecalls.ComposeCalls.switchRow(U.q_2.real(modifier), title, checked, enabled,
+                (kotlin.jvm.functions.Function0) new app.settings.compose.BooleanToggle(onCheckedChange, checked, 0),
+                (kotlin.jvm.functions.Function2) new app.settings.compose.SwitchContent(iconSize, checked, onCheckedChange, enabled, colors, null, useSwitch, icon, title),
+                restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.settings.compose.SettingsSwitchRow(U.q_2.of(modifier), title, summary, enabled, checked, useSwitch, icon,
+                    onCheckedChange, colors, iconSize, changed));
+        }
     }
 }

@@ -6,4 +6,8 @@ public interface b_2 {
     default float a() {
         return 1f;
     }
+
+    default long v(float dp) {
+        return 0L;
+    }
 }

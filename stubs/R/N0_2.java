@@ -55,4 +55,8 @@ public final class N0_2 {
         composer.endReplaceGroup();
         CardKt.Card(U.q_2.real(modifier), shape, colors, cardElevation, border, scoped, composer, 0, 0);
     }
+
+    public static void e(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, d0_2 colors, B.k_2 interactionSource, Object content,
+            Composer composer, int changed) {
+    }
 }

@@ -19,4 +19,8 @@ public final class a_2 {
     public static q_2 d(Composer composer, Modifier modifier) {
         return q_2.of(ComposedModifierKt.materializeModifier(composer, q_2.real(modifier)));
     }
+
+    public static q_2 b(Modifier modifier, Object factory) {
+        return q_2.of(modifier);
+    }
 }

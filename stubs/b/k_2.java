@@ -1,5 +1,5 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity under the name the code uses.
+// Stand-in for androidx.activity.ComponentActivity under the name the code uses.
 package b;
 
-public abstract class k_2 extends androidx.appcompat.app.AppCompatActivity {
+public abstract class k_2 extends androidx.activity.ComponentActivity {
 }

@@ -6,7 +6,9 @@
 package composecalls
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -179,4 +181,23 @@ fun lazyColumn(modifier: Modifier, state: androidx.compose.foundation.lazy.LazyL
         horizontalAlignment ?: androidx.compose.ui.Alignment.Start,
         flingBehavior ?: androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(), userScrollEnabled, content,
     )
+}
+
+/** Material 3 Switch with its default colours. */
+@Composable
+fun switchControl(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier, thumbContent: (@Composable () -> Unit)?, enabled: Boolean) {
+    androidx.compose.material3.Switch(checked, onCheckedChange, modifier, thumbContent, enabled)
+}
+
+/** A settings switch row: the whole row toggles through onToggle; the title, then the switch. */
+@Composable
+fun switchRow(modifier: Modifier, title: String, checked: Boolean, enabled: Boolean, onToggle: () -> Unit, switch: @Composable () -> Unit) {
+    androidx.compose.foundation.layout.Row(
+        modifier.fillMaxWidth().toggleable(checked, enabled = enabled, role = androidx.compose.ui.semantics.Role.Switch) { onToggle() }
+            .padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        Text(title, Modifier.weight(1f))
+        switch()
+    }
 }

@@ -39,4 +39,8 @@ public final class a_2 {
     public static U.q_2 h(androidx.compose.ui.Modifier modifier, float alpha) {
         return U.q_2.of(androidx.compose.ui.draw.AlphaKt.alpha(U.q_2.real(modifier), alpha));
     }
+
+    public static long x(androidx.compose.runtime.Composer composer) {
+        return 0L;
+    }
 }

@@ -16,4 +16,8 @@ public final class c_2 {
     public static long c(int keyCode) {
         return keyCode;
     }
+
+    public static B.k_2 E(androidx.compose.runtime.Composer composer) {
+        return new B.k_2();
+    }
 }

@@ -30,4 +30,8 @@ public final class d_2 {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
+
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

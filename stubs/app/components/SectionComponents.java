@@ -13,4 +13,7 @@ public final class SectionComponents {
     public static void SectionCard(long duration, Object interactionSource, Object content, Object shape, int maxLines, float textSize, long delay, boolean enabled,
             boolean visible, Object color, Object leading, Object weight, Composer composer, int changed, int changed1) {
     }
+
+    public static void ItemRow(Object modifier, Object item, Object style, Object actions, boolean selected, Composer composer, int changed) {
+    }
 }

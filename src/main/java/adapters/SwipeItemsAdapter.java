@@ -9,7 +9,6 @@ import android.text.format.Formatter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -25,11 +24,14 @@ import java.util.Collections;
 import java.util.Locale;
 
 import app.action.ActionRunner;
+import app.blockednumbers.ui.FileDirPath;
 import app.dialog.DialogBinder;
 import app.tasks.BackgroundTask;
 import app.ui.SwipeItemBinding;
 import config.PreferencesHolder;
 import helpers.AlphaModifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import listbase.BaseListAdapter;
 import me.thanel.swipeactionview.SwipeActionView;
 import models.Recording;
@@ -164,61 +166,36 @@ public class SwipeItemsAdapter extends BaseListAdapter {
                 }
             }
             removeItems(items);
+            if (onChanged != null) {
+                onChanged.run();
+            }
             return;
         }
         deletePermanently(items);
     }
 
+    /** BackgroundTask label 9 deletes the files off the main thread; the rows go at once. */
     protected void deletePermanently(ArrayList<Recording> items) {
-        for (Recording item : items) {
-            new File(item.path).delete();
-            new BackgroundTask(item.path, activity, null, 4).invoke();
-        }
-        removeItems(items);
+        new BackgroundTask((FileDirPath) activity, items, done -> {
+            removeItems(items);
+            return Unit.INSTANCE;
+        }).invoke();
     }
 
     protected void removeItems(ArrayList<Recording> items) {
         recordings.removeAll(items);
+        if (fragment != null) {
+            fragment.recordings.removeAll(items);
+        }
         notifyDataSetChanged();
-        if (onChanged != null) {
-            onChanged.run();
-        }
     }
 
-    /** Asks for the new name without its extension; the extension stays. */
+    /**
+     * The rename dialog (DialogBinder kind 28) shows the name without its extension; its OK
+     * renames the file keeping the extension (BackgroundTask label 8), which posts the refresh.
+     */
     public void renameRecording(Recording item) {
-        EditText input = new EditText(activity);
-        int dot = item.title.lastIndexOf('.');
-        input.setText(dot > 0 ? item.title.substring(0, dot) : item.title);
-        new AlertDialog.Builder(activity)
-                .setTitle(R.string.rename)
-                .setView(input)
-                .setPositiveButton(android.R.string.ok, (d, w) -> renameTo(item, input.getText().toString()))
-                .setNegativeButton(android.R.string.cancel, null)
-                .show();
-    }
-
-    /** Renames the file keeping its extension and updates the media store (BackgroundTask 5). */
-    public boolean renameTo(Recording item, String newName) {
-        int dot = item.title.lastIndexOf('.');
-        String extension = dot >= 0 ? item.title.substring(dot) : "";
-        String name = newName.trim();
-        if (!extension.isEmpty() && name.toLowerCase(Locale.US).endsWith(extension.toLowerCase(Locale.US))) {
-            name = name.substring(0, name.length() - extension.length());
-        }
-        if (name.isEmpty() || name.contains("/")) {
-            return false;
-        }
-        File oldFile = new File(item.path);
-        File newFile = new File(oldFile.getParentFile(), name + extension);
-        if (newFile.exists() || !oldFile.renameTo(newFile)) {
-            return false;
-        }
-        new BackgroundTask(activity, item.path, newFile.getAbsolutePath(), 5).invoke();
-        if (onChanged != null) {
-            onChanged.run();
-        }
-        return true;
+        new DialogBinder((FileDirPath) activity, item, (Function0<Unit>) () -> Unit.INSTANCE);
     }
 
     /** Shares through ActionRunner kind 6, off the main thread. */

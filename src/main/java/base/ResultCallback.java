@@ -5,4 +5,9 @@ public interface ResultCallback {
     void onResult(boolean success);
 
     void onConfirm();
+
+    /** Confirmed with the file that the dialog names (its folder and the typed name, .txt). */
+    default void onConfirm(java.io.File file) {
+        onConfirm();
+    }
 }

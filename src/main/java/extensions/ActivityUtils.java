@@ -169,6 +169,11 @@ public final class ActivityUtils {
     }
 
     public static void toast(Context context, int messageRes, int length) {
+        // A background task (the settings export) posts its toast to the main thread.
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> toast(context, messageRes, length));
+            return;
+        }
         Toast.makeText(context, messageRes, length).show();
     }
 

@@ -41,9 +41,13 @@ public final class ContextExtensions {
         return android.provider.MediaStore.Files.getContentUri("external");
     }
 
-    /** From Android 11 a path under Android/data or Android/obb needs the system folder picker. */
+    /**
+     * From Android 11 a path under Android/data or Android/obb needs the system folder picker,
+     * except under the app's own folder there (where the recordings are saved by default).
+     */
     public static boolean needsAndroidSafAccess(Context context, String path) {
-        return android.os.Build.VERSION.SDK_INT >= 30 && (path.contains("/Android/data") || path.contains("/Android/obb"));
+        return android.os.Build.VERSION.SDK_INT >= 30 && (path.contains("/Android/data") || path.contains("/Android/obb"))
+                && !path.contains("/Android/data/" + context.getPackageName() + "/");
     }
 
     /** From Android 11 a path outside the app's and the shared folders needs a granted folder. */

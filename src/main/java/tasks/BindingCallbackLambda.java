@@ -8,7 +8,7 @@ import base.ResultCallback;
 
 /**
  * Kind 4: gets the shown export dialog (DialogBinder kind 9); its OK button confirms the export
- * when a file name is given, and closes the dialog.
+ * to the typed name (.txt) in the dialog's folder when a name is given, and closes the dialog.
  */
 public final class BindingCallbackLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final InputFieldBinding binding;
@@ -32,7 +32,7 @@ public final class BindingCallbackLambda implements kotlin.jvm.functions.Functio
                 callback.onResult(false);
                 return;
             }
-            callback.onConfirm();
+            callback.onConfirm(new java.io.File((String) binder.helper, name.toString().trim() + ".txt"));
             dialog.dismiss();
         });
         return kotlin.Unit.INSTANCE;

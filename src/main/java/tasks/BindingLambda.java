@@ -56,9 +56,9 @@ public final class BindingLambda implements kotlin.jvm.functions.Function1<Objec
                 return;
             }
             if (kind == 28) {
-                BackgroundTask task = new BackgroundTask(binder, name, null, 8);
+                // Label 8 closes the dialog when the rename is done (UiTask 5), so it takes it.
+                BackgroundTask task = new BackgroundTask(binder, name, dialog, 8);
                 PermissionCheck.execute(task::invoke);
-                dialog.dismiss();
                 return;
             }
             File folder = new File((String) binder.helper, name);

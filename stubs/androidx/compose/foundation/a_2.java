@@ -16,4 +16,8 @@ public final class a_2 {
         return U.q_2.of(composecalls.ComposeCalls.clickable(U.q_2.real(modifier), (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
                 (Function0<kotlin.Unit>) onClick));
     }
+
+    public static U.q_2 f(Modifier modifier, B.k_2 interactionSource, Object indication, boolean enabled, Object role, C5.a_2 onLongClick, C5.a_2 onClick, int mask) {
+        return U.q_2.of(modifier);
+    }
 }

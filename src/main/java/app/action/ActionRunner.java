@@ -641,10 +641,11 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                         .reload();
                 return o_2.a;
             }
-            // The state is cleared before the dialog is hidden.
+            // The blocked-numbers screen's add action: no number is being edited, and the
+            // add/edit dialog is shown.
             case 19:
                 ((MutableState) this.extra).setValue(null);
-                ((DialogState) this.target).hide();
+                ((DialogState) this.target).show();
                 return o_2.a;
             case 20: {
                 t0.W_2 nodeChain = ((D_2) this.target).E;

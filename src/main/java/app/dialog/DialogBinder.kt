@@ -436,8 +436,8 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
 
     /**
      * Kind 10. The stored resolution picks the checked button: 2 checks thirdOption, 3 checks
-     * secondOption, and any other value, including the default 1, checks fourthOption. z controls
-     * whether the apply-to-all checkbox and the icon are shown.
+     * secondOption, 4 (keep both) firstOption, and any other value, including the default 1,
+     * checks fourthOption. z controls whether the apply-to-all checkbox and the icon are shown.
      */
     constructor(activity: Activity, item: ConflictItem, z: Boolean, callback: ConflictCallback) {
         this.kind = 10
@@ -501,7 +501,7 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
 
                                         // Restore the last chosen resolution
                                         val resolution = ActivityUtils.getConfig(activity).prefs.getInt("last_conflict_resolution", 1)
-                                        (if (resolution != 2) (if (resolution != 3) fourthOption else secondOption) else thirdOption).isChecked = true
+                                        (if (resolution != 2) (if (resolution != 3) (if (resolution != 4) fourthOption else firstOption) else secondOption) else thirdOption).isChecked = true
 
                                         val ah = ActivityUtils.getDialogBuilder(activity)
                                             .setPositive(2131952565, ButtonHandler(this, 2))

@@ -15,4 +15,8 @@ public final class a_2 {
     public static Modifier c(Modifier modifier, Function1 block) {
         return DrawModifierKt.drawWithContent(modifier, block);
     }
+
+    public static U.q_2 b(Modifier modifier, C5.c_2 onBuildDrawCache) {
+        return U.q_2.of(modifier);
+    }
 }

@@ -8,4 +8,8 @@ public final class a_2 {
     public static U.q_2 a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return U.q_2.of(GraphicsLayerModifierKt.graphicsLayer(U.q_2.real(modifier), block));
     }
+
+    public static U.q_2 b(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip, int mask) {
+        return U.q_2.of(modifier);
+    }
 }

@@ -72,8 +72,8 @@ class BlockedNumbersContent(
             )
             val finishAction = ActionFunction(0, owner, ManageBlockedNumbersActivity::class.java, "finish", "finish()V", 0, 17)
             composer.startReplaceGroup(1691003692)
-            // The dismiss callback is rebuilt only when dialogState changes. Otherwise the
-            // remembered instance is reused.
+            // The add callback (clear the edited number, show the dialog) is rebuilt only when
+            // dialogState changes. Otherwise the remembered instance is reused.
             val dialogChanged = composer.changed(dialogState)
             var dismissValue = composer.rememberedValue()
             if (dialogChanged || dismissValue === Composer.Empty) {
@@ -108,7 +108,7 @@ class BlockedNumbersContent(
             composer.startReplaceGroup(1691050022)
             val dialogChangedAgain = composer.changed(dialogState)
             var handlerValue = composer.rememberedValue()
-            // Like the dismiss callback, the handler is rebuilt only when dialogState changes.
+            // Like the add callback, the handler is rebuilt only when dialogState changes.
             if (dialogChangedAgain || handlerValue === Composer.Empty) {
                 handlerValue = ItemStyle(15, dialogState, state)
                 composer.updateRememberedValue(handlerValue)

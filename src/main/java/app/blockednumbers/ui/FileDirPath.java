@@ -25,7 +25,22 @@ public class FileDirPath extends CompatActivity {
     /** Gets the answer of the system folder picker (request 1001). */
     public C5.c_2 funAfterSAFPermission;
 
+    /** The settings that the file asked for by exportSettings (request 1005) gets. */
+    public java.util.LinkedHashMap<String, ?> settingsToExport;
+
     public FileDirPath() {
+    }
+
+    /** Asks the system for a new text file and writes items to it as key=value lines (BackgroundTask label 11). */
+    public void exportSettings(java.util.LinkedHashMap<String, ?> items) {
+        settingsToExport = items;
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT).setType("text/plain")
+                .addCategory(android.content.Intent.CATEGORY_OPENABLE).putExtra(android.content.Intent.EXTRA_TITLE, "settings.txt");
+        try {
+            startActivityForResult(intent, 1005);
+        } catch (android.content.ActivityNotFoundException e) {
+            extensions.ActivityUtils.toast(this, com.renreria.voicerecorder.audiorecorder.R.string.no_app_found, 0);
+        }
     }
 
     /**
@@ -83,6 +98,15 @@ public class FileDirPath extends CompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1005 && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            try {
+                java.io.OutputStream out = getContentResolver().openOutputStream(data.getData());
+                java.util.LinkedHashMap<String, ?> items = settingsToExport;
+                config.PermissionCheck.execute(() -> new app.tasks.BackgroundTask(out, this, items, 11).invoke());
+            } catch (java.io.FileNotFoundException e) {
+                extensions.ActivityUtils.showErrorToast(this, e);
+            }
+        }
         if (requestCode != 1001) {
             return;
         }

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The blocked-numbers screen's activity callbacks. Kind 0: the export's result toast. Kind 1:
  * delete a number, then reload the list. Kind 5: the export dialog's answer (DialogBinder kind 9):
- * on confirm the numbers are written to a file in the export folder (ActionRunner kind 17), whose
- * path is kept in last_blocked_numbers_export_path.
+ * on confirm the numbers are written to the file it names (ActionRunner kind 17), whose folder is
+ * kept in last_blocked_numbers_export_path.
  */
 public final class ItemSource implements Function1<Object, Object>, ResultCallback {
     public final ManageBlockedNumbersActivity activity;
@@ -50,11 +50,14 @@ public final class ItemSource implements Function1<Object, Object>, ResultCallba
         }
     }
 
+    /** The export dialog answers with its file instead (onConfirm(File)). */
     @Override
     public void onConfirm() {
-        File folder = activity.getExternalFilesDir(null) != null ? activity.getExternalFilesDir(null) : activity.getFilesDir();
-        File file = new File(folder, "blocked_numbers_" + System.currentTimeMillis() + ".txt");
-        ActivityUtils.getConfig(activity).prefs.edit().putString("last_blocked_numbers_export_path", folder.getPath()).apply();
+    }
+
+    @Override
+    public void onConfirm(File file) {
+        ActivityUtils.getConfig(activity).prefs.edit().putString("last_blocked_numbers_export_path", file.getParent()).apply();
         OutputStream output;
         try {
             output = new FileOutputStream(file);

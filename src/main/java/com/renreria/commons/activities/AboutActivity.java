@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import app.blockednumbers.ui.ResumeBaseActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -19,7 +19,7 @@ import java.io.Serializable;
  * app_repo_name, app_faq, app_icon_ids, app_launcher_name, the product and subscription id lists,
  * play_store_installed and ru_store; the screen reads them as it needs them.
  */
-public class AboutActivity extends ComponentActivity {
+public class AboutActivity extends ResumeBaseActivity {
     private int nightMode;
 
     @Override

@@ -5,14 +5,18 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import app.blockednumbers.ui.FileDirPath;
+
 import kotlin.jvm.functions.Function1;
 
-/** The base of the app's screens: runtime permissions by code, and the system-bar insets. */
-public class BaseSimpleActivity extends AppCompatActivity {
+/**
+ * The base of the app's screens: runtime permissions by code, and the system-bar insets. It is
+ * the commons base activity (FileDirPath) that the dialogs and file tasks take.
+ */
+public class BaseSimpleActivity extends FileDirPath {
 
     public static final int PERMISSION_WRITE_STORAGE = 1;
     public static final int PERMISSION_RECORD_AUDIO = 2;

@@ -2,7 +2,7 @@ package com.renreria.commons.activities;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import app.blockednumbers.ui.ResumeBaseActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * The contributors screen: the commons scaffold titled with the contributors string, whose back
  * arrow finishes it (ActionFunction kind 14), over the thanks text.
  */
-public class ContributorsActivity extends ComponentActivity {
+public class ContributorsActivity extends ResumeBaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

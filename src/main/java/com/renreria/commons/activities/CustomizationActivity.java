@@ -53,7 +53,7 @@ public final class CustomizationActivity extends AppCompatActivity {
 
     public int appIconColor;
 
-    /** The primary colour as stored, to restore after a dismissed pick. */
+    /** The primary colour before the open pick, which a dismissed pick restores (MultiLambda 12). */
     public int originalPrimaryColor;
 
     public boolean hasUnsavedChanges;
@@ -92,6 +92,7 @@ public final class CustomizationActivity extends AppCompatActivity {
         binding.accentColorHolder.setOnClickListener(v -> pickHsv(accentColor, color -> accentColor = color));
         binding.primaryColorHolder.setOnClickListener(v -> {
             MultiLambda result = new MultiLambda(this, 12);
+            originalPrimaryColor = primaryColor;
             activeDialog = new ColorPickerDialog(this, primaryColor, false, (ok, color) -> result.invoke(ok, color));
         });
         binding.appIconColorHolder.setOnClickListener(v -> activeDialog = new ColorPickerDialog(this, appIconColor, true, (ok, color) -> {
@@ -99,6 +100,7 @@ public final class CustomizationActivity extends AppCompatActivity {
             if ((Boolean) ok && hasColorChanged(this, appIconColor, (Integer) color)) {
                 appIconColor = (Integer) color;
                 markAsChanged();
+                updateColorTheme(getSelectedColor(), false);
             }
             return kotlin.Unit.INSTANCE;
         }));

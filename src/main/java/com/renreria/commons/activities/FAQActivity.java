@@ -2,7 +2,7 @@ package com.renreria.commons.activities;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import app.blockednumbers.ui.ResumeBaseActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -10,7 +10,7 @@ import app.lambdas.ActionLambda;
 import app.tasks.MultiLambda;
 
 /** The FAQ screen: lists the app_faq items (ArrayList of models.FAQItem) that its caller puts. */
-public class FAQActivity extends ComponentActivity {
+public class FAQActivity extends ResumeBaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

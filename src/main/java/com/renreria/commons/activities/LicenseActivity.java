@@ -2,7 +2,7 @@ package com.renreria.commons.activities;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import app.blockednumbers.ui.ResumeBaseActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -10,7 +10,7 @@ import app.lambdas.ActionLambda;
 import app.tasks.MultiLambda;
 
 /** The licences screen: lists the licences whose flags its caller puts in app_licenses (a long). */
-public class LicenseActivity extends ComponentActivity {
+public class LicenseActivity extends ResumeBaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -45,7 +45,8 @@ public class AppStartTest {
 
     @Test
     public void launcherOpensMainScreenWhoseMenuOpensSettings() throws Exception {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         AlphaModifier.getConfig(context).prefs.edit().putInt("bitrate", 128000)
                 .putBoolean("keep_screen_on", false).putBoolean("use_swipe_to_action", false).commit();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());

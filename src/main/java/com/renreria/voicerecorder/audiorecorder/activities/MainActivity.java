@@ -94,13 +94,19 @@ public final class MainActivity extends BaseSimpleActivity {
         });
     }
 
-    /** After a recording is published: the lists reload. */
+    /**
+     * After a recording is published or a file renamed: the lists reload. The plain-Java event bus
+     * delivers on the posting thread (a rename posts from its background task), so the reload is
+     * handed to the UI thread.
+     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefresh(RefreshEvent event) {
-        if (pagerAdapter != null) {
-            new MainActivityCallback(this, 6).invoke(binding.handlerProvider.getCurrentItem());
-            ((com.renreria.voicerecorder.audiorecorder.fragments.RecorderFragment) pagerAdapter.fragments.get(0)).refreshRecordingState();
-        }
+        runOnUiThread(() -> {
+            if (pagerAdapter != null) {
+                new MainActivityCallback(this, 6).invoke(binding.handlerProvider.getCurrentItem());
+                ((com.renreria.voicerecorder.audiorecorder.fragments.RecorderFragment) pagerAdapter.fragments.get(0)).refreshRecordingState();
+            }
+        });
     }
 
     @Override

@@ -92,6 +92,10 @@ public final class SettingsActivity extends BaseSettingsActivity {
 
         upgradeBanner.setOnClickListener(new SettingsClickListener(this, 10));
 
+        // Export settings: every stored setting, by key, to a file the user names.
+        findViewById(com.renreria.voicerecorder.audiorecorder.R.id.settings_export_holder).setOnClickListener(
+                v -> exportSettings(new java.util.LinkedHashMap<>(new java.util.TreeMap<>(AlphaModifier.getConfig(this).prefs.getAll()))));
+
         // Premium/Settings Unlock Row
         RelativeLayout unlockRow = binding.unlockRow;
         // The enabled state and alpha follow the pro check on every resume. While a row is

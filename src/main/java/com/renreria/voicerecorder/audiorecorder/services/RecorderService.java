@@ -24,6 +24,8 @@ import app.lambdas.ActionLambda;
 import app.recorder.Mp3Recorder;
 import app.wrapper.ComponentHolder;
 import config.PreferencesHolder;
+import eventbus.ServiceHolder;
+import events.RefreshEvent;
 import helpers.AlphaModifier;
 import recorder.Recorder;
 
@@ -42,7 +44,7 @@ public final class RecorderService extends Service {
     private static RecorderService current;
 
     public String recordingPath = "";
-    private Recorder recorder;
+    Recorder recorder;
 
     /** The loudness of the running recording, 0 when none runs. */
     public static int getAmplitude() {
@@ -99,6 +101,7 @@ public final class RecorderService extends Service {
         File folder = new File(config.getSaveFolder());
         if (!folder.exists() && !folder.mkdirs()) {
             stopSelf();
+            postState();
             return;
         }
         String name = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss", Locale.US).format(new Date());
@@ -121,6 +124,7 @@ public final class RecorderService extends Service {
             }
             recorder = null;
             stopSelf();
+            postState();
             return;
         }
         isRunning = true;
@@ -129,12 +133,22 @@ public final class RecorderService extends Service {
         if (!config.prefs.getBoolean("hide_notification", false)) {
             showNotification();
         }
+        postState();
+    }
+
+    /**
+     * Tells the main screen that the state changed, so its recorder page shows it: the page asks
+     * for a start, a pause or a resume and cannot know when (or whether) the service did it.
+     */
+    private static void postState() {
+        ServiceHolder.getDefault().post(new RefreshEvent());
     }
 
     public void pauseRecording() {
         if (recorder != null && !isPaused) {
             recorder.pause2();
             isPaused = true;
+            postState();
         }
     }
 
@@ -142,6 +156,7 @@ public final class RecorderService extends Service {
         if (recorder != null && isPaused) {
             recorder.resume2();
             isPaused = false;
+            postState();
         }
     }
 
