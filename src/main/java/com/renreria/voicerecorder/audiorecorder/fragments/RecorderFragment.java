@@ -91,6 +91,7 @@ public class RecorderFragment extends RelativeLayout {
         binding.statusLabel.setVisibility(VISIBLE);
         binding.statusLabel.setText(R.string.recording_running);
         binding.togglePauseButton.setVisibility(VISIBLE);
+        findViewById(R.id.toggle_pause_label).setVisibility(VISIBLE);
         keepScreenOn(true);
     }
 
@@ -107,6 +108,7 @@ public class RecorderFragment extends RelativeLayout {
         binding.statusLabel.setVisibility(running ? VISIBLE : GONE);
         binding.statusLabel.setText(status == STATUS_PAUSED ? R.string.recording_paused : R.string.recording_running);
         binding.togglePauseButton.setVisibility(running ? VISIBLE : GONE);
+        findViewById(R.id.toggle_pause_label).setVisibility(running ? VISIBLE : GONE);
         keepScreenOn(running);
     }
 
