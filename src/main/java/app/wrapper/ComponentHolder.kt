@@ -455,6 +455,7 @@ class ComponentHolder : O, I2.d_2, k2.b_2, P1.d_2, m0.a_2, S5.g_2, Recorder {
                     ).prefs.getInt("bitrate", 192000)
                 )
                 setAudioSamplingRate(48000)
+                setAudioChannels(if (AlphaModifier.getConfig(recorderService).isStereo()) 2 else 1)
             }
     }
 

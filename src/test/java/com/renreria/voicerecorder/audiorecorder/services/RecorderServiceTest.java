@@ -61,7 +61,7 @@ public class RecorderServiceTest {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         prefs = AlphaModifier.getConfig(app).prefs;
-        prefs.edit().putInt("audio_source", MediaRecorder.AudioSource.MIC).putInt("bitrate", 128000).commit();
+        prefs.edit().putInt("audio_source", MediaRecorder.AudioSource.MIC).putInt("bitrate", 128000).putInt("audio_channels", 1).commit();
     }
 
     @After
@@ -164,6 +164,7 @@ public class RecorderServiceTest {
         assertEquals(MediaRecorder.OutputFormat.MPEG_4, recorder.getOutputFormat());
         assertEquals(MediaRecorder.AudioEncoder.AAC, recorder.getAudioEncoder());
         assertEquals(128000, recorder.getAudioEncodingBitRate());
+        assertEquals(2, recorder.getAudioChannels());
         assertEquals(service.get().recordingPath, recorder.getOutputPath());
         assertTrue(recorder.getOutputPath().endsWith(".m4a"));
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder.getState());
