@@ -1,9 +1,9 @@
-// Stand-in for the commons dialog text colour getter (off every job's path) under the name the code uses.
+// Stand-in for the commons dialog text colour getter under the name the code uses: the theme's onSurface (packed).
 package dialogstate;
 
 public final class DialogColors {
 
     public static long textColor(androidx.compose.runtime.Composer composer) {
-        return 0L;
+        return composecalls.ComposeCalls.colorSchemeColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6))[16];
     }
 }

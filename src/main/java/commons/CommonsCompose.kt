@@ -1,6 +1,6 @@
 // The commons Compose screens and dialogs that the compiled-form callers reach through their
 // stand-ins (com.bumptech.glide.d_2.f/.d, c_2.i, dialogs.AlertDialogs, components.FaqScreens,
-// components.BlockedNumberViews, screens.SectionComponents, app.tasks.DialogContentLambda).
+// components.BlockedNumberViews, screens.SectionComponents, app.dispatch.DialogContentLambda, rating.RatingBars).
 @file:JvmName("CommonsCompose")
 
 package commons
@@ -67,25 +67,25 @@ fun ConfirmationAlertDialog(state: DialogState, message: String, positive: Int, 
     )
 }
 
-/** Five stars; a tap gives the rating (1 to 5) to onRated and hides the dialog. Later only hides it. */
+/** The rate-stars dialog's frame (RateStarsAlertDialog): a basic alert dialog, dismissed by hide, around its content column. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun RateStarsDialog(state: DialogState, onRated: (Int) -> Unit) {
-    AlertDialog(
-        onDismissRequest = { state.hide() },
-        confirmButton = {
-            TextButton(onClick = { state.hide() }) { Text(stringResource(R.string.later)) }
-        },
-        title = { Text(stringResource(R.string.rate_story), Modifier.fillMaxWidth(), textAlign = TextAlign.Center, fontSize = 16.sp) },
-        text = {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
-                for (star in 1..5) {
-                    IconButton(onClick = { state.hide(); onRated(star) }, modifier = Modifier.testTag("star_$star")) {
-                        Text("\u2605", fontSize = 28.sp, color = MaterialTheme.colorScheme.primary)
-                    }
-                }
+fun RateStarsDialog(state: DialogState, content: @Composable () -> Unit) {
+    androidx.compose.material3.BasicAlertDialog(onDismissRequest = { state.hide() }) {
+        androidx.compose.material3.Surface(shape = MaterialTheme.shapes.extraLarge, tonalElevation = 6.dp) { content() }
+    }
+}
+
+/** The commons rating bar: five stars (tagged star_1 to star_5), filled up to value; a tap gives its number to onRate. */
+@Composable
+fun RatingBar(modifier: Modifier, value: Int, onRate: (Int) -> Unit) {
+    Row(modifier) {
+        for (star in 1..5) {
+            IconButton(onClick = { onRate(star) }, modifier = Modifier.testTag("star_$star")) {
+                Text(if (star <= value) "\u2605" else "\u2606", fontSize = 28.sp, color = MaterialTheme.colorScheme.primary)
             }
-        },
-    )
+        }
+    }
 }
 
 /** The text of an FAQ title or text: a string resource id or the String itself. */

@@ -56,8 +56,9 @@ import uinode.ComposeNodeSetter;
 import util.RangeChecks;
 
 /**
- * Two-argument composable body whose kind picks the content. Kind 0 draws the star-rating dialog
- * column. Any other kind draws one crossfade layer. The meaning of first, second, third and
+ * Two-argument composable body whose kind picks the content. Kind 17 shows the About screen's
+ * rate-stars dialog around kind 0, which draws the star-rating dialog column. Any other kind draws
+ * one crossfade layer. The meaning of first, second, third and
  * function depends on kind, and a mismatched construction throws ClassCastException during
  * composition.
  */
@@ -80,6 +81,34 @@ public final class DialogContentLambda extends FunctionBase implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 17: {
+                // The About screen's rate-stars dialog (RateStarsAlertDialog): first is its DialogState,
+                // second the AboutActivity. Its rating is remembered, and kind 0 draws the column. A
+                // rating opens the store page for five stars, thanks the user and marks the app as
+                // rated (was_app_rated).
+                Composer composer = (Composer) obj;
+                DialogState dialogState = (DialogState) this.first;
+                android.app.Activity activity = (android.app.Activity) this.second;
+                composer.startReplaceGroup(1004847640);
+                Object rating = composer.rememberedValue();
+                if (rating == Composer.Companion.getEmpty()) {
+                    rating = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+                    composer.updateRememberedValue(rating);
+                }
+                composer.endReplaceGroup();
+                Function1<Object, Object> onRated = (Function1<Object, Object> & AnyFunction) stars -> {
+                    if (((Integer) stars) == 5) {
+                        ActivityUtils.launchRating(activity);
+                    }
+                    ActivityUtils.toast(activity, R.string.thank_you, 0);
+                    ActivityUtils.getConfig(activity).prefs.edit().putBoolean("was_app_rated", true).apply();
+                    return Unit.INSTANCE;
+                };
+                // The scope is not read by the rating handler (lambdas.ActionLambda).
+                commons.CommonsCompose.RateStarsDialog(dialogState,
+                        new DialogContentLambda(dialogState, rating, null, (AnyFunction) onRated, 0), composer, 0);
+                return Unit.INSTANCE;
+            }
             case 0: {
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
@@ -155,7 +184,7 @@ public final class DialogContentLambda extends FunctionBase implements Function2
                     }
                     FunctionReference reference = (FunctionReference) hideAction;
                     composer.endReplaceGroup();
-                    ComposeFunction0 onHide = (ComposeFunction0) reference;
+                    kotlin.jvm.functions.Function0 onHide = (kotlin.jvm.functions.Function0) reference;
                     HorizontalAlignment end = Alignments.end;
                     HorizontalAlignElement element = new HorizontalAlignElement(end);
                     Spacing endSpacing = RangeChecks.dimensions(composer).spacing;

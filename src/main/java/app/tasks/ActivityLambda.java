@@ -1,6 +1,7 @@
 package app.tasks;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
@@ -11,11 +12,13 @@ import java.util.List;
 import K4.LicenseItemData;
 import app.dispatch.ActionFunction;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Compose content over an activity and a value; kind 18: the License screen, the scaffold whose
- * back arrow finishes the activity (ActionFunction kind 16) over one row per licence of the state:
- * its title and text (MultiLambda kind 18); a tap opens the licence's page.
+ * Compose content over an activity and a value; kind 18: the License screen, SimpleLazyListScaffold
+ * (theme.ThemeColors.simpleLazyListScaffold) whose back arrow finishes the activity (ActionFunction
+ * kind 16) over one row per licence of the state: its title and text (MultiLambda kind 18); a tap
+ * opens the licence's page.
  */
 public final class ActivityLambda extends D5.m_2 implements C5.e_2 {
     public final int kind;
@@ -39,24 +42,28 @@ public final class ActivityLambda extends D5.m_2 implements C5.e_2 {
         }
         LicenseActivity activity = (LicenseActivity) this.activity;
         List<LicenseItemData> licenses = (List<LicenseItemData>) ((State) value).getValue();
-        Function2<Composer, Integer, kotlin.Unit> rows = (rowComposer, rowChanged) -> {
+        // lazyContent of SimpleLazyListScaffold: one row per licence, keyed by its flag.
+        Function2<Object, Object, kotlin.Unit> lazyContent = (scope, padding) -> {
             for (LicenseItemData license : licenses) {
-                String title = y0.j.c(license.titleId, rowComposer, 0);
-                Function2<Composer, Integer, kotlin.Unit> headline = (textComposer, textChanged) -> {
-                    R.i1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
-                    return kotlin.Unit.INSTANCE;
-                };
-                Modifier onClick = composecalls.ComposeCalls.clickable(Modifier.Companion, true, null, () -> {
-                    extensions.ActivityUtils.launchViewIntent(activity, activity.getString(license.urlId));
+                ((LazyListScope) scope).item(license.id, null, (kotlin.jvm.functions.Function3) (Function3<Object, Composer, Integer, kotlin.Unit>) (itemScope, rowComposer, rowChanged) -> {
+                    String title = y0.j.c(license.titleId, rowComposer, 0);
+                    Function2<Composer, Integer, kotlin.Unit> headline = (textComposer, textChanged) -> {
+                        R.i1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    Modifier onClick = composecalls.ComposeCalls.clickable(Modifier.Companion, true, null, () -> {
+                        extensions.ActivityUtils.launchViewIntent(activity, activity.getString(license.urlId));
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    composecalls.ComposeCalls.listItem(headline, onClick, (Function2) new MultiLambda(license, 18), rowComposer, 0);
                     return kotlin.Unit.INSTANCE;
                 });
-                composecalls.ComposeCalls.listItem(headline, onClick, (Function2) new MultiLambda(license, 18), rowComposer, 0);
             }
             return kotlin.Unit.INSTANCE;
         };
-        scaffold.ScreenScaffoldKt.ScreenScaffold(y0.j.c(com.renreria.voicerecorder.audiorecorder.R.string.third_party_licences, composer, 0),
-                new ActionFunction(0, activity, LicenseActivity.class, "finish", "finish()V", 0, 16), null, false, null, null, null, false, false,
-                new content.ScreenContentLambda(rows, 1), composer, 0);
+        theme.ThemeColors.simpleLazyListScaffold(y0.j.c(com.renreria.voicerecorder.audiorecorder.R.string.third_party_licences, composer, 0),
+                new ActionFunction(0, activity, LicenseActivity.class, "finish", "finish()V", 0, 16), null, null, false, null, null, null, true,
+                null, false, false, lazyContent, composer, 0, 0, 256);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -475,7 +475,7 @@ class ComposeContentLambda(
                     val instance = AlertDialogs.rememberAlertDialogState(composer)
                     instance.render(
                         ComposableLambdaKt.rememberComposableLambda(-1756138345, true,
-                            DialogContentLambda(17, instance, ctx), composer, 54),
+                            app.dispatch.DialogContentLambda(instance, ctx, null, null, 17), composer, 54),
                         composer, 6)
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd()

@@ -295,7 +295,7 @@ public class AboutScreensTest {
         assertFalse(shows(screen, text(R.string.android_lame_title)));
         click(screen, text(R.string.event_bus_title));
         assertEquals(text(R.string.event_bus_url), nextUrl(screen));
-        click(screen, text(R.string.compose_back));
+        click(screen, "back");
         assertTrue(screen.isFinishing());
     }
 
