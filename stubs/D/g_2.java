@@ -34,7 +34,15 @@ public class g_2 {
             }
         }
 
+        /** addInterval(count, interval) of the blocked-number rows: items(count, key, contentType, item), the item scope given as its stand-in c_2. */
+        @SuppressWarnings("unchecked")
         public void a(int count, J4.g_2 interval) {
+            if (scope != null) {
+                kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item = (kotlin.jvm.functions.Function4) interval.item;
+                scope.items(count, (kotlin.jvm.functions.Function1) interval.key, (kotlin.jvm.functions.Function1) interval.type,
+                        (kotlin.jvm.functions.Function4) (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                                (itemScope, index, composer, changed) -> item.invoke(new c_2((androidx.compose.foundation.lazy.LazyItemScope) itemScope), index, composer, changed));
+            }
         }
     }
 }

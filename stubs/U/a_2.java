@@ -20,7 +20,10 @@ public final class a_2 {
         return q_2.of(ComposedModifierKt.materializeModifier(composer, q_2.real(modifier)));
     }
 
+    /** composed(modifier, NoInspectorInfo, factory). */
+    @SuppressWarnings("unchecked")
     public static q_2 b(Modifier modifier, Object factory) {
-        return q_2.of(modifier);
+        return q_2.of(ComposedModifierKt.composed(q_2.real(modifier), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
+                (kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Modifier>) factory));
     }
 }

@@ -6,6 +6,7 @@
 package composecalls
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -68,6 +69,10 @@ fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height
 
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): Modifier =
     modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)
+
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+fun combinedClickable(modifier: Modifier, enabled: Boolean, onLongClick: (() -> Any?)?, onClick: () -> Any?): Modifier =
+    modifier.combinedClickable(enabled = enabled, onLongClick = onLongClick?.let { { it(); Unit } }, onClick = { onClick(); Unit })
 
 fun roundedCornerShape(size: Float): Shape = RoundedCornerShape(size.dp)
 

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections.AbstractCollection (off every job's path) under the name the code uses.
+// Stand-in for kotlin.collections.AbstractCollection under the name the code uses.
 package r5;
 
-public abstract class a_2 extends java.util.AbstractCollection<Object> {
+/** Kotlin's AbstractList sits under it: the blocked-number rows are one (see M5.b_2). */
+public abstract class a_2 extends java.util.AbstractList<Object> {
 }

@@ -14,6 +14,9 @@ public final class SectionComponents {
             boolean visible, Object color, Object leading, Object weight, Composer composer, int changed, int changed1) {
     }
 
+    /** A blocked-number row: style is the delete-by-ids callback (ItemStyle kind 16); actions are carried only. */
     public static void ItemRow(Object modifier, Object item, Object style, Object actions, boolean selected, Composer composer, int changed) {
+        commons.CommonsCompose.BlockedNumberRow(U.q_2.real((androidx.compose.ui.Modifier) modifier), (com.renreria.commons.models.BlockedNumber) item,
+                selected, (kotlin.jvm.functions.Function1) style, composer, 0);
     }
 }

@@ -1,12 +1,26 @@
-// Stand-in for the blocked-number row's long-click lambda (off every job's path) under the name the code uses.
+// Stand-in for the blocked-number row's long-click lambda under the name the code uses.
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
+
+import com.renreria.commons.models.BlockedNumber;
+
+import java.util.Collections;
+
+/** A long click outside selection mode: selection starts with this row's number. */
 public class SelectionClickAction implements C5.a_2 {
+    public final Object item;
+    public final MutableState<Object> selectedKeys;
+
+    @SuppressWarnings("unchecked")
     public SelectionClickAction(Object item, Object highlight, Object seed, Object list, Object selectedKeys) {
+        this.item = item;
+        this.selectedKeys = (MutableState<Object>) selectedKeys;
     }
 
     @Override
     public Object invoke() {
-        return null;
+        selectedKeys.setValue(Collections.singleton(((BlockedNumber) item).id));
+        return kotlin.Unit.INSTANCE;
     }
 }

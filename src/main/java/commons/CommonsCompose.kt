@@ -19,6 +19,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -29,27 +30,44 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.blockednumbers.ui.StoreLinkAction
+import R.H0_2 as RowCallback
+import app.about.newsection.LazyListBuilder
 import app.compose.DialogState
 import com.renreria.commons.models.BlockedNumber
 import com.renreria.commons.models.FAQItem
 import com.renreria.voicerecorder.audiorecorder.R
+import theme.ThemeColors
 
-/** The commons theme: Material 3 colours, dark when the system is dark. */
+/**
+ * The commons theme: Material 3 colours, dark when the system is dark, with the stored primary
+ * (StoreLinkAction kind 0), text (its default kind) and background colours.
+ */
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
-    MaterialTheme(colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme(), content = content)
+    val context = LocalContext.current
+    val text = Color(StoreLinkAction(context, 2).invoke() as Int)
+    val background = Color(ThemeColors.getBackgroundColor(context))
+    MaterialTheme(colorScheme = (if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()).copy(
+        primary = Color(StoreLinkAction(context, 0).invoke() as Int), background = background, surface = background,
+        onBackground = text, onSurface = text), content = content)
 }
 
 /** A message with a positive and a negative button; callback gets true for the positive one. Either button hides the dialog. */
@@ -179,8 +197,9 @@ fun AddOrEditBlockedNumberDialog(state: DialogState, blockedNumber: BlockedNumbe
 
 /**
  * The blocked-numbers screen: a top bar (back, add, import, export, set as default caller ID), the
- * block switches, and the numbers; a row click edits it, its delete button deletes it, a long
- * click copies it. Without numbers it says so.
+ * block switches, and the numbers, listed by the first commit's LazyListBuilder; a row click edits
+ * it, its delete button deletes it, a long click selects it and then clicks toggle rows; while
+ * numbers are selected the top bar deletes them. Without numbers it says so.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -190,14 +209,23 @@ fun ManageBlockedNumbersScreen(
     blockHidden: Boolean, onBlockHiddenChange: (Boolean) -> Unit, numbers: List<BlockedNumber>,
     onDelete: (Set<Long>) -> Unit, onEdit: (BlockedNumber) -> Unit, onCopy: (BlockedNumber) -> Unit,
 ) {
+    val selectedKeys = remember { mutableStateOf<Set<Any>>(emptySet()) }
+    val isSelecting = remember { derivedStateOf { selectedKeys.value.isNotEmpty() } }
     Scaffold(topBar = {
         TopAppBar(
-            title = { Text(stringResource(R.string.manage_blocked_numbers)) },
+            title = { Text(if (isSelecting.value) selectedKeys.value.size.toString() else stringResource(R.string.manage_blocked_numbers)) },
             navigationIcon = { BackButton(goBack) },
             actions = {
-                TextButton(onClick = onAdd, modifier = Modifier.testTag("add")) { Text("+") }
-                TextButton(onClick = onImport, modifier = Modifier.testTag("import")) { Text("\u2193") }
-                TextButton(onClick = onExport, modifier = Modifier.testTag("export")) { Text("\u2191") }
+                if (isSelecting.value) {
+                    TextButton(onClick = {
+                        @Suppress("UNCHECKED_CAST") onDelete(selectedKeys.value as Set<Long>)
+                        selectedKeys.value = emptySet()
+                    }, modifier = Modifier.testTag("delete_selected")) { Text(stringResource(R.string.delete)) }
+                } else {
+                    TextButton(onClick = onAdd, modifier = Modifier.testTag("add")) { Text("+") }
+                    TextButton(onClick = onImport, modifier = Modifier.testTag("import")) { Text("\u2193") }
+                    TextButton(onClick = onExport, modifier = Modifier.testTag("export")) { Text("\u2191") }
+                }
             },
         )
     }) { padding ->
@@ -214,22 +242,41 @@ fun ManageBlockedNumbersScreen(
             if (numbers.isEmpty()) {
                 Text(stringResource(R.string.no_blocked_numbers), Modifier.fillMaxWidth().padding(24.dp), textAlign = TextAlign.Center)
             } else {
+                val highlight = remember { mutableStateOf<Any?>(null) }
+                val seed = remember { mutableLongStateOf(0L) }
+                val expanded = remember { mutableStateOf(false) }
+                val rows = object : r5.a_2(), M5.b_2 {
+                    override val size: Int get() = numbers.size
+                    override fun get(index: Int): Any = numbers[index]
+                }
+                val deleteByIds = object : RowCallback() {
+                    @Suppress("UNCHECKED_CAST")
+                    override fun invoke(value: Any?): Any? { onDelete(value as Set<Long>); return Unit }
+                }
+                val edit = object : C5.c_2 { override fun invoke(p1: Any?): Any? = onEdit(p1 as BlockedNumber) }
                 LazyColumn(Modifier.fillMaxSize()) {
-                    items(numbers, key = { it.id }) { number ->
-                        ListItem(
-                            headlineContent = { Text(number.number) },
-                            trailingContent = {
-                                TextButton(onClick = { onDelete(setOf(number.id)) }, modifier = Modifier.testTag("delete_${number.number}")) {
-                                    Text(stringResource(R.string.delete))
-                                }
-                            },
-                            modifier = Modifier.clickable { onEdit(number) },
-                        )
-                    }
+                    val listScope = D.g_2()
+                    listScope.a.scope = this
+                    LazyListBuilder(true, null, rows, null, selectedKeys, deleteByIds, null, isSelecting, edit, highlight, seed, expanded, null).invoke(listScope)
                 }
             }
         }
     }
+}
+
+/** A blocked-number row (SectionComponents.ItemRow): the number, highlighted when selected, and its delete button. */
+@Composable
+fun BlockedNumberRow(modifier: Modifier, number: BlockedNumber, isSelected: Boolean, deleteByIds: (Set<Long>) -> Unit) {
+    ListItem(
+        headlineContent = { Text(number.number) },
+        trailingContent = {
+            TextButton(onClick = { deleteByIds(setOf(number.id)) }, modifier = Modifier.testTag("delete_${number.number}")) {
+                Text(stringResource(R.string.delete))
+            }
+        },
+        colors = if (isSelected) ListItemDefaults.colors(containerColor = MaterialTheme.colorScheme.primaryContainer) else ListItemDefaults.colors(),
+        modifier = modifier.semantics { selected = isSelected },
+    )
 }
 
 /** The commons settings switch row, SettingsSwitchComponent (H4.r_2.g). */

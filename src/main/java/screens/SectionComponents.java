@@ -14,8 +14,8 @@ public final class SectionComponents {
     }
 
     /**
-     * hasPermissionA and hasPermissionB are carried only; selectionMode too (the screen keeps no
-     * selection of its own: a row's delete button deletes that number).
+     * hasPermissionA and hasPermissionB are carried only; selectionMode too (the screen keeps its
+     * own selection of rows, which its top bar deletes through onDelete).
      */
     @SuppressWarnings("rawtypes")
     public static void screen(Function0 goBack, Function0 onAdd, Function0 onImport, Function0 onExport, Function0 setAsDefault,

@@ -1,7 +1,22 @@
-// Stand-in for the blocked-number list's key and content-type lambdas (off every job's path) under the name the code uses.
+// Stand-in for the blocked-number list's key and content-type lambdas under the name the code uses.
 package app.about.newsection;
 
-public class ItemLambda {
+import com.renreria.commons.models.BlockedNumber;
+
+import java.util.List;
+
+/** Kind 4: a row's key, its number's id. Kind 5: its content type (one type). */
+public class ItemLambda implements C5.c_2 {
+    public final List<?> list;
+    public final int kind;
+
     public ItemLambda(Object list, int kind) {
+        this.list = (List<?>) list;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return kind == 4 ? (Object) ((BlockedNumber) list.get((Integer) index)).id : null;
     }
 }

@@ -5,7 +5,7 @@ import app.components.ItemClickElement;
 import app.components.SectionComponents;
 import app.blockednumbers.ui.ItemSource;
 import app.dispatch.SelectionClickAction;
-import app.model.ListItem;
+import com.renreria.commons.models.BlockedNumber;
 import app.selection.ItemClickAction;
 import app.tasks.ItemStateProvider;
 import x.M_2;
@@ -81,14 +81,14 @@ public final class LazyItemContent extends D5.m_2 implements C5.g_2 {
                 ComposerKt.traceEventStart(-1091073711, $dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
             }
             // Throws IndexOutOfBoundsException if idx is outside $items.
-            ListItem item = (ListItem) this.$items.get(idx);
+            BlockedNumber item = (BlockedNumber) this.$items.get(idx);
             // Three groups open here and close in reverse order further down. Every path must end
             // each one, or the composer's groups are left unbalanced.
             composer.startReplaceGroup(-20244197);
             MutableState selectedKeys$delegate = this.$selectedKeys;
             // The selected-key state must hold a Set. An item counts as selected when its key is
             // in that set.
-            boolean isSelected = ((Set) selectedKeys$delegate.getValue()).contains(item.key);
+            boolean isSelected = ((Set) selectedKeys$delegate.getValue()).contains(item.id);
             composer.startReplaceGroup(-1386082076);
             composer.startReplaceGroup(-1386108850);
             U.q_2 modifier = U.n_2.a;

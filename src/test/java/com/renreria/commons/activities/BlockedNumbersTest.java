@@ -167,6 +167,34 @@ public class BlockedNumbersTest {
     }
 
     @Test
+    public void aLongClickSelectsClicksToggleAndTheTopBarDeletesTheSelected() {
+        ActivityUtils.addBlockedNumber(RuntimeEnvironment.getApplication(), "5550100");
+        ActivityUtils.addBlockedNumber(RuntimeEnvironment.getApplication(), "5550111");
+        ActivityUtils.addBlockedNumber(RuntimeEnvironment.getApplication(), "5550122");
+        ManageBlockedNumbersActivity screen = open();
+        assertFalse(shows(screen, "delete_selected"));
+        longClick(screen, "5550100");
+        click(screen, "5550111");
+        click(screen, "5550122");
+        click(screen, "5550122");
+        assertFalse(shows(screen, text(R.string.edit_blocked_number)));
+        click(screen, "delete_selected");
+        assertEquals(List.of("5550122"), stored());
+        assertTrue(shows(screen, "5550122"));
+        assertFalse(shows(screen, "5550100"));
+        assertFalse(shows(screen, "delete_selected"));
+    }
+
+    static void longClick(Activity screen, String label) {
+        androidx.compose.ui.semantics.SemanticsNode node = AboutScreensTest.find(screen, label);
+        while (!node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick())) {
+            node = node.getParent();
+        }
+        node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        settle();
+    }
+
+    @Test
     public void numbersAreExportedToTheNamedFileAndImportedFromAPickedOne() throws Exception {
         AboutScreensTest.prefs().edit().putString("last_blocked_numbers_export_path", folder.getRoot().getPath()).apply();
         ManageBlockedNumbersActivity screen = open();
