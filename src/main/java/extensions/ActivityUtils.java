@@ -63,7 +63,7 @@ public final class ActivityUtils {
     }
 
     public static void showToast(Context context, int messageRes, int length) {
-        Toast.makeText(context, messageRes, length).show();
+        toast(context, messageRes, length);
     }
     /** Opens the app's page in the store app, else in the browser. */
     public static void launchRating(android.app.Activity activity) {

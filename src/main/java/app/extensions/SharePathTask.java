@@ -33,7 +33,7 @@ public final class SharePathTask implements Runnable {
         try {
             activity.startActivity(Intent.createChooser(intent, activity.getString(2131952932)));
         } catch (ActivityNotFoundException e) {
-            activity.runOnUiThread(() -> ActivityUtils.toast(activity, 2131952518, 0));
+            ActivityUtils.toast(activity, 2131952518, 0);
         }
     }
 }
