@@ -1,7 +1,9 @@
 // Helper for the stand-ins: the real Compose members whose JVM names carry value-class mangling
 // (padding-qDBjuR0, Text--4IGK_g, Icon-ww6aTOc, ...) and so cannot be called from Java. Each
 // function takes the packed values (Dp as Float, Color and TextUnit as Long) and hands them on.
+// The commons composables of the same facade are in src/main/java/composecalls/CommonsComposeCalls.kt.
 @file:JvmName("ComposeCalls")
+@file:JvmMultifileClass
 
 package composecalls
 
@@ -30,6 +32,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -84,12 +87,23 @@ fun imageVectorBuilder(name: String, width: Float, height: Float, viewportWidth:
 fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Long): ImageVector.Builder =
     builder.addPath(pathData = nodes, fill = SolidColor(color(fill)))
 
+/** TextAlign from its value (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6), else Unspecified. */
+fun textAlign(value: Int): TextAlign = when (value) {
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    5 -> TextAlign.Start
+    6 -> TextAlign.End
+    else -> TextAlign.Unspecified
+}
+
 @Composable
-fun text(text: String, modifier: Modifier, color: Long, fontSize: Long, lineHeight: Long, maxLines: Int, style: TextStyle?) {
+fun text(text: String, modifier: Modifier, color: Long, fontSize: Long, textAlign: Int, lineHeight: Long, maxLines: Int, style: TextStyle?) {
     if (style != null) {
-        Text(text, modifier, color(color), textUnit(fontSize), lineHeight = textUnit(lineHeight), maxLines = maxLines, style = style)
+        Text(text, modifier, color(color), textUnit(fontSize), textAlign = textAlign(textAlign), lineHeight = textUnit(lineHeight), maxLines = maxLines, style = style)
     } else {
-        Text(text, modifier, color(color), textUnit(fontSize), lineHeight = textUnit(lineHeight), maxLines = maxLines)
+        Text(text, modifier, color(color), textUnit(fontSize), textAlign = textAlign(textAlign), lineHeight = textUnit(lineHeight), maxLines = maxLines)
     }
 }
 
@@ -126,43 +140,6 @@ fun colorSchemeColors(scheme: androidx.compose.material3.ColorScheme): LongArray
     packed(scheme.scrim),
 )
 
-/** Icons.AutoMirrored.Filled.ArrowBack's path (material-icons is not on the class path). */
-private val arrowBack: ImageVector by lazy {
-    val path = androidx.compose.ui.graphics.vector.PathBuilder().apply {
-        moveTo(20f, 11f); horizontalLineTo(7.83f); lineToRelative(5.59f, -5.59f); lineTo(12f, 4f); lineToRelative(-8f, 8f)
-        lineToRelative(8f, 8f); lineToRelative(1.41f, -1.41f); lineTo(7.83f, 13f); horizontalLineTo(20f); verticalLineToRelative(-2f); close()
-    }
-    ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.dp, 24.dp, 24f, 24f, autoMirror = true)
-        .addPath(path.nodes, fill = SolidColor(Color.Black)).build()
-}
-
-/** A Scaffold whose top bar shows title and a back arrow (described as backDescription) that calls goBack. */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-@Composable
-fun screenScaffold(title: String, backDescription: String, goBack: () -> Unit, modifier: Modifier,
-                   content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit) {
-    androidx.compose.material3.Scaffold(
-        modifier = modifier,
-        topBar = {
-            androidx.compose.material3.TopAppBar(
-                title = { Text(title) },
-                navigationIcon = {
-                    androidx.compose.material3.IconButton(onClick = goBack) { Icon(arrowBack, backDescription) }
-                },
-            )
-        },
-        content = content,
-    )
-}
-
-/** A Column, padded by the scaffold's padding, that scrolls vertically and holds content. */
-@Composable
-fun scrollingColumn(padding: androidx.compose.foundation.layout.PaddingValues, content: @Composable () -> Unit) {
-    androidx.compose.foundation.layout.Column(
-        Modifier.padding(padding).verticalScroll(androidx.compose.foundation.rememberScrollState())
-    ) { content() }
-}
-
 /** Color.toArgb() on a packed colour. */
 fun argb(packed: Long): Int = color(packed).toArgb()
 
@@ -192,17 +169,4 @@ fun lazyColumn(modifier: Modifier, state: androidx.compose.foundation.lazy.LazyL
 @Composable
 fun switchControl(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier, thumbContent: (@Composable () -> Unit)?, enabled: Boolean) {
     androidx.compose.material3.Switch(checked, onCheckedChange, modifier, thumbContent, enabled)
-}
-
-/** A settings switch row: the whole row toggles through onToggle; the title, then the switch. */
-@Composable
-fun switchRow(modifier: Modifier, title: String, checked: Boolean, enabled: Boolean, onToggle: () -> Unit, switch: @Composable () -> Unit) {
-    androidx.compose.foundation.layout.Row(
-        modifier.fillMaxWidth().toggleable(checked, enabled = enabled, role = androidx.compose.ui.semantics.Role.Switch) { onToggle() }
-            .padding(horizontal = 16.dp, vertical = 8.dp),
-        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
-    ) {
-        Text(title, Modifier.weight(1f))
-        switch()
-    }
 }

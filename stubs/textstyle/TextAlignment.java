@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (off every job's path) under the name the code uses.
+// Stand-in for androidx.compose.ui.text.style.TextAlign under the name the code uses: its value (Center is 3).
 package textstyle;
 
 public class TextAlignment {

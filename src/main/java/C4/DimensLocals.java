@@ -1,4 +1,4 @@
-// Stand-in for the commons SimpleTheme composition locals under the name the code uses.
+// The commons SimpleTheme composition local of its dimens (LocalDimens).
 package C4;
 
 import androidx.compose.runtime.CompositionLocalKt;

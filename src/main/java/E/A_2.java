@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged app lambda class under the name the code uses.
-// Kind 22: after the widget activity's "permission needed" message, the activity closes.
+// An R8-merged app lambda class. Kind 22: after the widget activity's "permission needed" message, the activity closes.
 package E;
 
 import android.app.Activity;

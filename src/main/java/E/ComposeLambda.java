@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged commons Function0 under the name the code uses: kind 3 hides the dialog state it holds.
+// An R8-merged commons Function0: kind 3 hides the dialog state it holds.
 package E;
 
 public final class ComposeLambda implements C5.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a commons ComposableSingletons class under the name the code uses: NO_OP is the Cancel button's label.
+// A commons ComposableSingletons class: NO_OP is the Cancel button's label.
 package G4;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged app click listener class under the name the code uses.
+// An R8-merged app click listener class.
 // Kind 7: OK of ComponentHolder kind 22's message dialog runs the holder's callback.
 package G4;
 

@@ -1,6 +1,5 @@
-// Stand-in for an R8-merged commons/Compose helper class under the name the code uses: g0 is
-// Int.sp, H the round backdrop icon drawn behind the About cards' icons, g the commons
-// SettingsSwitchComponent (the summary is not drawn here).
+// An R8-merged commons helper class: g0 is Int.sp, H the round backdrop icon drawn behind the About
+// cards' icons, g the commons SettingsSwitchComponent (the summary is not drawn here).
 package H4;
 
 public final class r_2 {

@@ -1,6 +1,4 @@
-// Stand-in for an obfuscated two-view holder under the name the code uses: a view binding of a
-// message (N: a ScrollView root i around a MyTextView j), and the emoji edit-text helper's pair of
-// EditText (i) and text watcher (j).
+// The message dialog's view binding (N: a ScrollView root i around a MyTextView j), under its R8 name.
 package K;
 
 import android.view.LayoutInflater;

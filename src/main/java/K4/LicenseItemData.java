@@ -1,4 +1,4 @@
-// Stand-in for the commons License model under the name the code uses: the flag that selects it and its strings.
+// The commons License model: the flag that selects it and its strings.
 package K4;
 
 public final class LicenseItemData {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged app lambda class under the name the code uses.
+// An R8-merged app lambda class.
 // Kind 6: the shown message dialog of ComponentHolder kind 22; nothing more is done with it.
 package M;
 

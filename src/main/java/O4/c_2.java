@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged app Runnable class under the name the code uses.
+// An R8-merged app Runnable class.
 // Kind 0: hands a permission result on to its handler.
 package O4;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged app Runnable class under the name the code uses.
+// An R8-merged app Runnable class.
 // Kind 2: posted on the record button when a recording starts; the page shows the recording state.
 package S4;
 

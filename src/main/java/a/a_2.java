@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged commons text composable (off every job's path) under the name the code uses.
+// An R8-merged commons text composable: needed only by app/settings/compose/TextContent.java line 62,
+// which nothing constructs; no job runs it.
 package a;
 
 public final class a_2 {

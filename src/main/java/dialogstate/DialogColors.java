@@ -1,4 +1,4 @@
-// Stand-in for the commons dialog text colour getter under the name the code uses: the theme's onSurface (packed).
+// The commons dialog text colour: the theme's onSurface, packed.
 package dialogstate;
 
 public final class DialogColors {

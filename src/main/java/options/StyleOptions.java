@@ -1,4 +1,5 @@
-// Stand-in for a commons theme value (off every job's path) under the name the code uses.
+// A commons theme value that the commons Theme body (ComposeContentLambda.kt case 1, line 144) provides.
+// Nothing constructs that case, so no job runs it; only its type is needed.
 package options;
 
 public class StyleOptions {

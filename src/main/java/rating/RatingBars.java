@@ -1,4 +1,4 @@
-// Stand-in for the commons rating bar under the name the code uses: five stars (commons RatingBar); a tap on star n runs DialogActionLambda(onChange, n, 0).
+// The commons rating bar: five stars (commons RatingBar); a tap on star n runs DialogActionLambda(onChange, n, 0).
 package rating;
 
 public final class RatingBars {

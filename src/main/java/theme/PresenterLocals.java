@@ -1,4 +1,5 @@
-// Stand-in for a commons theme composition local (off every job's path) under the name the code uses.
+// A commons theme composition local, provided by the commons Theme body (ComposeContentLambda.kt
+// case 1, line 143). Nothing constructs that case, so no job runs it.
 package theme;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

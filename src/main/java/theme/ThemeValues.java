@@ -1,4 +1,5 @@
-// Stand-in for the commons theme's ripple alphas (off every job's path) under the name the code uses.
+// The commons theme's ripple alphas, read by the commons Theme body (ComposeContentLambda.kt case 1,
+// line 132). Nothing constructs that case, so no job runs it.
 package theme;
 
 public final class ThemeValues {

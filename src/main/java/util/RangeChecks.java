@@ -1,13 +1,10 @@
-// Stand-in for the commons theme dimens getter (off every job's path) under the name the code uses.
+// The commons SimpleTheme dimens getter (SimpleTheme.dimens), under its R8 name.
 package util;
 
 public final class RangeChecks {
 
-    public static Dimens dimensions(androidx.compose.runtime.Composer composer) {
-        return new Dimens();
-    }
-
-    public static class Dimens {
-        public dimens.Spacing spacing = new dimens.Spacing();
+    /** The dimens that the theme provides through LocalDimens. */
+    public static D4.Dimens dimensions(androidx.compose.runtime.Composer composer) {
+        return (D4.Dimens) composer.consume(C4.DimensLocals.LocalDimens);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for LazyColumn and the commons ScreenBoxSettingsScaffold under the name the code uses.
+// The commons ScreenBoxSettingsScaffold, and LazyColumn (a Compose call that R8 merged into the same class).
 package utils;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,5 @@
-// Stand-in for the commons theme's content lambda (off every job's path) under the name the code uses.
+// The commons Theme body's content lambda (ComposeContentLambda.kt case 1, line 147). Nothing constructs
+// that case, so no job runs it.
 package wrappers;
 
 public final class ContentWrapper {

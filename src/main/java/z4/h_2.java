@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged app lambda class under the name the code uses.
+// An R8-merged app lambda class.
 // Kind 1: after the recorder page's "permission needed" message; the page stays as it is.
 package z4;
 

@@ -1,4 +1,6 @@
-// Stand-in for androidx.viewbinding.ViewBindings under the name the code uses.
+// Stand-in for androidx.viewbinding.ViewBindings under the name the code uses, with the Compose, Material
+// and Kotlin helpers that R8 merged into it. Own members merged here too: i, j, k and l (the commons
+// navigation icon button and SimpleScaffoldTopBar) and M (an app cursor helper).
 package com.bumptech.glide;
 
 import android.view.View;

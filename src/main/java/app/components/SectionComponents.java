@@ -1,4 +1,6 @@
-// Stand-in for the commons blocked-numbers section composables (off every job's path) under the name the code uses.
+// The commons blocked-numbers section composables: ItemRow is the blocked-number row; SectionContent and
+// SectionCard are needed only by the restart lambdas SectionRecomposer line 71 and SectionRecomposerTimed
+// line 59, which nothing constructs, so no job runs them.
 package app.components;
 
 import androidx.compose.runtime.Composer;

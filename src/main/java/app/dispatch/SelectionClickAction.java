@@ -1,4 +1,4 @@
-// Stand-in for the blocked-number row's long-click lambda under the name the code uses.
+// The commons blocked-number row's long-click lambda.
 package app.dispatch;
 
 import androidx.compose.runtime.MutableState;

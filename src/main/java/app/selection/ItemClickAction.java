@@ -1,4 +1,4 @@
-// Stand-in for the blocked-number row's toggle lambda under the name the code uses.
+// The commons blocked-number row's toggle lambda.
 package app.selection;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,5 @@
-// Stand-in for the blocked-number list's header and empty content lambdas (off every job's path) under the name the code uses.
+// The commons blocked-number list's header and empty content lambdas: built only by LazyListBuilder
+// lines 64 and 67 on branches that no job reaches.
 package app.tasks;
 
 public class ComposeLambdaFactory {

@@ -1,4 +1,5 @@
-// Stand-in for the blocked-number row's semantics lambda (off every job's path) under the name the code uses.
+// The commons blocked-number row's semantics lambda: built by LazyItemContent line 110 and handed to
+// the semantics modifier stand-in (A0.k_2), which does not run it; no job runs invoke.
 package app.tasks;
 
 public class ItemStateProvider implements C5.c_2 {

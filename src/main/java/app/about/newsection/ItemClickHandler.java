@@ -1,4 +1,4 @@
-// Stand-in for the blocked-number row's click lambda under the name the code uses.
+// The commons blocked-number row's click lambda.
 package app.about.newsection;
 
 /** A click outside selection mode: the row's number goes to onItemClick (edit it). */

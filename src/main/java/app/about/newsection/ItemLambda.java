@@ -1,4 +1,4 @@
-// Stand-in for the blocked-number list's key and content-type lambdas under the name the code uses.
+// The commons blocked-number list's key and content-type lambdas.
 package app.about.newsection;
 
 import com.renreria.commons.models.BlockedNumber;

@@ -1,4 +1,5 @@
-// Stand-in for the blocked-number list's fixed item contents (off every job's path) under the name the code uses.
+// The commons blocked-number list's fixed header and empty items: read only by LazyListBuilder lines
+// 63 and 66 on branches that no job reaches (no header, and the empty list shows its own message).
 package app.about.newsection;
 
 public final class SectionListItems {

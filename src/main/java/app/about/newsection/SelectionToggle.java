@@ -1,4 +1,4 @@
-// Stand-in for the blocked-number row's long-click lambda in selection mode under the name the code uses.
+// The commons blocked-number row's long-click lambda in selection mode.
 package app.about.newsection;
 
 import androidx.compose.runtime.MutableState;

@@ -1,5 +1,6 @@
-// Stand-in for the commons' R8-merged top-level functions class under the name the code uses.
-// S is the settings' "choose folder" helper: it opens the app's folder picker at the path.
+// The commons' R8-merged top-level functions class (R8 put it in Glide's package): S opens the
+// folder picker, C asks for a permission, f is the commons theme, d the add/edit blocked-number dialog;
+// l, v, u, d0, f0 and the cached icon i are Compose and Kotlin helpers merged into it.
 package com.bumptech.glide;
 
 import app.blockednumbers.ui.FileDirPath;

@@ -1,4 +1,5 @@
-// Stand-in for R8-outlined app helpers merged into a Play Billing class, under the name the code uses.
+// Stand-in for R8-outlined Compose helpers merged into a Play Billing class, under the name the code uses.
+// One own member is merged here too: r, the app's outlined prefs.edit().putBoolean(key, value).apply().
 package com.google.android.gms.internal.play_billing;
 
 import android.content.SharedPreferences;
