@@ -31,6 +31,13 @@ public class FileDirPath extends CompatActivity {
     public FileDirPath() {
     }
 
+    /** Every screen: tints the recent-apps entry when a modified app icon is in use (ActionRunner 0). */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        new app.action.ActionRunner(0, extensions.ContextExtensions.getConfig(this), this).invoke();
+    }
+
     /** Asks the system for a new text file and writes items to it as key=value lines (BackgroundTask label 11). */
     public void exportSettings(java.util.LinkedHashMap<String, ?> items) {
         settingsToExport = items;

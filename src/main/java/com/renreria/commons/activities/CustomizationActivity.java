@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 
 import app.action.ActionRunner;
 import app.blockednumbers.ui.ActivityScrollListener;
@@ -37,7 +36,7 @@ import lambdas.ColorResultCallback;
  * TransportCallback) stores them and pushes them to the shared-theme provider (ActionRunner 7).
  * Leaving with unsaved changes asks first.
  */
-public final class CustomizationActivity extends AppCompatActivity {
+public final class CustomizationActivity extends BaseSimpleActivity {
 
     public static int initState;
 
@@ -117,13 +116,6 @@ public final class CustomizationActivity extends AppCompatActivity {
             }
         });
         updateColorTheme(getSelectedColor(), false);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        // Tints the recent-apps entry when a modified app icon is in use.
-        new ActionRunner(0, AlphaModifier.getConfig(this), this).invoke();
     }
 
     /** Colours differ when they are more than a rounding step apart. */

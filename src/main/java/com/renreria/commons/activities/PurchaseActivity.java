@@ -4,9 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import app.action.ActionRunner;
 import app.blockednumbers.ui.FileDirPath;
 import app.blockednumbers.ui.LiveDataObserverAdapter;
 import app.blockednumbers.ui.PurchaseClickListener;
@@ -18,7 +15,6 @@ import app.ui.PurchaseLayoutBinding;
 import com.renreria.voicerecorder.audiorecorder.R;
 
 import commons.NavIcon;
-import helpers.AlphaModifier;
 import theme.ThemeColors;
 
 import java.util.ArrayList;
@@ -35,7 +31,7 @@ import kotlin.LazyKt;
  * (PurchaseClickListener 0); the answers reach the buttons and the stored pro flags through
  * PurchaseUiUpdater 0..5.
  */
-public final class PurchaseActivity extends AppCompatActivity {
+public final class PurchaseActivity extends BaseSimpleActivity {
 
     public static int classInit;
 
@@ -100,13 +96,6 @@ public final class PurchaseActivity extends AppCompatActivity {
 
         // The first load is the refresh: every button shows "..." until the answers come.
         new PurchaseClickListener(this, 0).onClick(binding.purchaseToolbar);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        // Tints the recent-apps entry when a modified app icon is in use.
-        new ActionRunner(0, AlphaModifier.getConfig(this), this).invoke();
     }
 
     /** A list extra of product ids; absent, it is three empty ids, as the About screen sends. */
