@@ -218,7 +218,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 try {
                     // parseUri can throw URISyntaxException, which the generic catch below drops
                     // without any fallback.
-                    Intent intent3 = Intent.parseUri("market://deve?id=1000000000000000000", 0);
+                    Intent intent3 = Intent.parseUri("market://dev?id=1000000000000000000", 0);
                     // Tying the intent to one package makes startActivity throw
                     // ActivityNotFoundException when that package is absent, which leads to the
                     // web link.

@@ -69,7 +69,7 @@ public class SettingsLinksTest {
         assertEquals("android.intent.action.VIEW fb://profile/100000000000000", click(b.privacyRow));
         b.shareRow.performClick();
         Intent store = shadowOf(settings).getNextStartedActivity();
-        assertEquals("market://deve?id=1000000000000000000", store.getDataString());
+        assertEquals("market://dev?id=1000000000000000000", store.getDataString());
         assertEquals("com.android.vending", store.getPackage());
         assertEquals("android.settings.APP_LOCALE_SETTINGS package:" + PKG, click(b.displayLanguageRow));
     }
