@@ -414,6 +414,8 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
             case 11: {
                 SettingsActivity settingsActivity = (SettingsActivity) this.target;
                 AlphaModifier.getConfig(settingsActivity).setSaveFolder((String) this.extra);
+                // The main screen lists the new folder when it comes back.
+                AlphaModifier.getConfig(settingsActivity).setNeedsRefresh(true);
                 ActivitySettingsBinding binding = settingsActivity.binding;
                 // The binding must be set before this runs; a null binding ends in an exception.
                 if (binding == null) {

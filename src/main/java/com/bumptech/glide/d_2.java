@@ -16,9 +16,9 @@ public final class d_2 {
         new BreadcrumbsState(activity, path, false, false, true, true, callback);
     }
 
-    /** Asks for the microphone permission that the recordings need, then passes the result on. */
+    /** Asks for the notification permission (Android 13 and later), then passes the result on. */
     public static void C(com.renreria.voicerecorder.audiorecorder.activities.MainActivity activity, kotlin.jvm.functions.Function1<Object, ?> callback) {
-        activity.handlePermission(com.renreria.commons.activities.BaseSimpleActivity.PERMISSION_RECORD_AUDIO, callback);
+        activity.handlePermission(com.renreria.commons.activities.BaseSimpleActivity.PERMISSION_POST_NOTIFICATIONS, callback);
     }
 
     /** The cached Icons.Rounded.Policy vector. */

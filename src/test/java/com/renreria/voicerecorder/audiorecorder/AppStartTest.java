@@ -1,29 +1,39 @@
 package com.renreria.voicerecorder.audiorecorder;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.renreria.voicerecorder.audiorecorder.activities.MainActivity;
 import com.renreria.voicerecorder.audiorecorder.activities.SettingsActivity;
+import com.renreria.voicerecorder.audiorecorder.fragments.RecorderFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,12 +53,12 @@ import helpers.AlphaModifier;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
-    @Test
-    public void launcherOpensMainScreenWhoseMenuOpensSettings() throws Exception {
+    /**
+     * Launcher, splash, main screen: from Android 13 the start asks for notifications, and the pages
+     * are built once they are allowed (Android pauses the screen while it asks).
+     */
+    static ActivityController<MainActivity> start() throws Exception {
         android.app.Application context = RuntimeEnvironment.getApplication();
-        shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
-        AlphaModifier.getConfig(context).prefs.edit().putInt("bitrate", 128000)
-                .putBoolean("keep_screen_on", false).putBoolean("use_swipe_to_action", false).commit();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         List<ResolveInfo> launchers = context.getPackageManager().queryIntentActivities(launch, 0);
         assertEquals(1, launchers.size());
@@ -60,20 +70,75 @@ public class AppStartTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().visible().get();
-        save(main, "main");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup().visible().pause();
+        String[] asked = shadowOf(main.get()).getLastRequestedPermission().requestedPermissions;
+        assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS}, asked);
+        shadowOf(context).grantPermissions(asked);
+        main.get().onRequestPermissionsResult(100, asked, new int[] {PackageManager.PERMISSION_GRANTED});
+        return main.resume();
+    }
 
+    /** The settings screen as the main screen's menu opens it. */
+    static SettingsActivity openSettings(MainActivity main) {
         MaterialToolbar toolbar = main.findViewById(R.id.main_toolbar);
         assertTrue(toolbar.getMenu().performIdentifierAction(R.id.settings, 0));
         Intent settings = shadowOf(main).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());
-        SettingsActivity screen = Robolectric.buildActivity(SettingsActivity.class, settings).setup().visible().get();
+        return Robolectric.buildActivity(SettingsActivity.class, settings).setup().visible().get();
+    }
+
+    @Test
+    public void launcherOpensMainScreenWhichAsksForNotificationsAndWhoseMenuOpensSettings() throws Exception {
+        AlphaModifier.getConfig(RuntimeEnvironment.getApplication()).prefs.edit().putInt("bitrate", 128000)
+                .putBoolean("keep_screen_on", false).putBoolean("use_swipe_to_action", false).commit();
+        MainActivity main = start().get();
+        assertEquals(3, main.pagerAdapter.getCount());
+        save(main, "main");
+
+        SettingsActivity screen = openSettings(main);
         save(screen, "settings");
         assertEquals("128 kbps", screen.binding.bitrateValue.getText().toString());
         assertFalse(screen.binding.keepScreenOnSwitch.isChecked());
         assertFalse(screen.binding.swipeActionsSwitch.isChecked());
         assertEquals(View.GONE, screen.binding.swipeLeftRow.getVisibility());
         assertEquals(View.GONE, screen.binding.swipeVibrationRow.getVisibility());
+    }
+
+    @Test
+    public void turningTheRecycleBinOffInSettingsDropsItsTabOnReturn() throws Exception {
+        ActivityController<MainActivity> main = start();
+        assertEquals(3, main.get().binding.executorProvider.getTabCount());
+        openSettings(main.pause().get()).binding.upsellSettingsRow.performClick();
+        main.resume();
+        assertEquals(2, main.get().binding.executorProvider.getTabCount());
+        assertEquals(2, main.get().pagerAdapter.getCount());
+    }
+
+    @Test
+    public void aSavedPrimaryColourShowsOnTheMainToolbar() throws Exception {
+        ActivityController<MainActivity> main = start().pause();
+        AlphaModifier.getConfig(main.get()).prefs.edit().putInt("primary_color", 0xFF2E7D32).commit();
+        main.resume();
+        MaterialToolbar toolbar = main.get().findViewById(R.id.main_toolbar);
+        assertEquals(0xFF2E7D32, ((ColorDrawable) toolbar.getBackground()).getColor());
+        assertEquals(0xFF2E7D32, main.get().getWindow().getStatusBarColor());
+    }
+
+    @Test
+    public void theRecordButtonShowsStopWhileRecording() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        RecorderFragment page = (RecorderFragment) start().get().pagerAdapter.fragments.get(0);
+        ImageView button = page.binding.toggleRecordingButton;
+        TextView label = page.findViewById(R.id.toggle_recording_label);
+        int idle = ((GradientDrawable) button.getDrawable().getCurrent()).getColor().getDefaultColor();
+        button.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(button.isSelected());
+        assertEquals("Stop", label.getText().toString());
+        assertNotEquals(idle, ((GradientDrawable) button.getDrawable().getCurrent()).getColor().getDefaultColor());
+        button.performClick();
+        assertFalse(button.isSelected());
+        assertEquals("Record", label.getText().toString());
     }
 
     /** Draws the window into a PNG and lists its visible texts. */

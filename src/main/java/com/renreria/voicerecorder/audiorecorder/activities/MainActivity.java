@@ -16,11 +16,13 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import adapters.ViewPagerAdapter;
+import app.blockednumbers.ui.FileDirPath;
 import app.dispatch.TransportCallback;
 import databinding.MainPagesBinding;
 import events.RefreshEvent;
 import helpers.AlphaModifier;
 import settings.listeners.MainActivityCallback;
+import theme.ThemeColors;
 
 /** The main screen, with the toolbar whose menu opens the settings. */
 public final class MainActivity extends BaseSimpleActivity {
@@ -67,6 +69,8 @@ public final class MainActivity extends BaseSimpleActivity {
         TabLayout tabs = AlphaModifier.getConfig(this).isSearchEnabled() ? binding.executorProvider : binding.repositoryProvider;
         tabs.setVisibility(android.view.View.VISIBLE);
         tabs.removeAllTabs();
+        tabs.clearOnTabSelectedListeners();
+        binding.handlerProvider.clearOnPageChangeListeners();
         int[] titles = {R.string.recorder, R.string.player, R.string.recycle_bin_tab};
         for (int i = 0; i < pagerAdapter.getCount(); i++) {
             tabs.addTab(tabs.newTab().setIcon(tabIcons[i]).setText(titles[i]), i == 0);
@@ -109,9 +113,21 @@ public final class MainActivity extends BaseSimpleActivity {
         });
     }
 
+    /**
+     * Settings that shape the pages (the recycle bin tab, the save folder) leave needs_refresh set:
+     * the pages and tabs are built again. The stored theme colours are applied on every resume.
+     */
     @Override
     protected void onResume() {
         super.onResume();
+        if (pagerAdapter != null && AlphaModifier.getConfig(this).getNeedsRefresh()) {
+            AlphaModifier.getConfig(this).setNeedsRefresh(false);
+            loadRecordings();
+        }
+        ThemeColors.applyNavBarColor(this, findViewById(R.id.main_coordinator));
+        ThemeColors.applyNavBarColor(this, binding.executorProvider);
+        ThemeColors.applyNavBarColor(this, binding.repositoryProvider);
+        FileDirPath.applyToolbarStyle(this, findViewById(R.id.main_toolbar), ThemeColors.getToolbarColor(this), 0, false, false, 108);
         if (pagerAdapter != null) {
             ((com.renreria.voicerecorder.audiorecorder.fragments.RecorderFragment) pagerAdapter.fragments.get(0)).refreshRecordingState();
         }

@@ -3,11 +3,13 @@ package com.renreria.voicerecorder.audiorecorder.fragments;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.renreria.commons.activities.BaseSimpleActivity;
 import com.renreria.voicerecorder.audiorecorder.R;
@@ -87,6 +89,7 @@ public class RecorderFragment extends RelativeLayout {
     /** Run once a start was asked for: the button and the status show a recording. */
     public void showRecordingStarted() {
         binding.toggleRecordingButton.setSelected(true);
+        ((TextView) findViewById(R.id.toggle_recording_label)).setText(R.string.stop_button_label);
         binding.statusIcon.setVisibility(VISIBLE);
         binding.statusLabel.setVisibility(VISIBLE);
         binding.statusLabel.setText(R.string.recording_running);
@@ -104,6 +107,11 @@ public class RecorderFragment extends RelativeLayout {
         }
         boolean running = status != STATUS_STOPPED;
         binding.toggleRecordingButton.setSelected(running);
+        // The words on the buttons stay white on their colours, whatever the theme's text colour.
+        TextView label = findViewById(R.id.toggle_recording_label);
+        label.setText(running ? R.string.stop_button_label : R.string.record_button_label);
+        label.setTextColor(Color.WHITE);
+        ((TextView) findViewById(R.id.toggle_pause_label)).setTextColor(Color.WHITE);
         binding.statusIcon.setVisibility(running ? VISIBLE : GONE);
         binding.statusLabel.setVisibility(running ? VISIBLE : GONE);
         binding.statusLabel.setText(status == STATUS_PAUSED ? R.string.recording_paused : R.string.recording_running);

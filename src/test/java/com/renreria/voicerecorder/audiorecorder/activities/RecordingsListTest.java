@@ -58,7 +58,7 @@ public class RecordingsListTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         prefs = AlphaModifier.getConfig(app).prefs;
         prefs.edit().putBoolean("use_recycle_bin", false).putBoolean("swipe_vibration", false).commit();

@@ -59,7 +59,7 @@ public class RecorderServiceTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
         prefs = AlphaModifier.getConfig(app).prefs;
         prefs.edit().putInt("audio_source", MediaRecorder.AudioSource.MIC).putInt("bitrate", 128000).putInt("audio_channels", 1).commit();
     }
@@ -231,7 +231,7 @@ public class RecorderServiceTest {
     }
 
     @Test
-    public void launchRecordsWhenSetOrAskedAndClosesWithoutTheMicrophone() {
+    public void launchRecordsWhenSetOrAskedAndClosesWithoutNotifications() {
         prefs.edit().putBoolean("record_after_launch", true).commit();
         openRecorder();
         deliverStart();
@@ -248,10 +248,10 @@ public class RecorderServiceTest {
         service.destroy();
         main.pause().stop().destroy();
 
-        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         main = Robolectric.buildActivity(MainActivity.class).setup();
-        assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(main.get()).getLastRequestedPermission().requestedPermissions[0]);
-        main.get().onRequestPermissionsResult(100, new String[] {Manifest.permission.RECORD_AUDIO}, new int[] {PackageManager.PERMISSION_DENIED});
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(main.get()).getLastRequestedPermission().requestedPermissions[0]);
+        main.get().onRequestPermissionsResult(100, new String[] {Manifest.permission.POST_NOTIFICATIONS}, new int[] {PackageManager.PERMISSION_DENIED});
         assertEquals(app.getString(R.string.storage_permission_denied), ShadowToast.getTextOfLatestToast());
         assertTrue(main.get().isFinishing());
         assertNull(main.get().pagerAdapter);
