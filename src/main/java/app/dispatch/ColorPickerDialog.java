@@ -16,7 +16,7 @@ import lambdas.ColorResultCallback;
 /**
  * The palette colour picker: ten palette rows (paletteGrid1..10, one lightness each, ten hue
  * columns each) and a row of shades of the tapped column. A tap on palette row N makes N the
- * active palette (ColorPickListener); OK reports that row's selected colour, Cancel reports
+ * active palette (ColorPickListener); OK reports the previewed colour, Cancel reports
  * (false, 0), Default reports the default colour (ColorDialogClickListener). The callback gets
  * (confirmed, color).
  */
@@ -89,9 +89,10 @@ public final class ColorPickerDialog {
         return shades;
     }
 
-    /** Shows the colour in the preview and as its hex code. */
+    /** Shows the colour in the preview and as its hex code; the active palette row reports it to OK. */
     public void updateColor(int color) {
         currentColor = color;
+        if (activePalette > 0) binding.paletteGrid(activePalette).shownColor = color;
         binding.newColor.setBackgroundColor(color);
         binding.hexCode.setText(String.format("#%06X", color & 0xFFFFFF));
     }
@@ -99,5 +100,6 @@ public final class ColorPickerDialog {
     /** The shades row now belongs to hue column index; its middle shade is selected. */
     public void updateShades(int index) {
         binding.shadesGrid.setColors(-1, getColorsForIndex(index));
+        updateColor(binding.shadesGrid.getCurrentColor());
     }
 }

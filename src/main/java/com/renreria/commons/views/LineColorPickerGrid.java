@@ -25,6 +25,9 @@ public class LineColorPickerGrid extends LinearLayout {
 
     private int selectedIndex = -1;
 
+    /** The shade of the selected swatch that the picker shows; getCurrentColor reports it until the next selection. */
+    public Integer shownColor;
+
     public LineColorPickerGrid(Context context) {
         this(context, null);
     }
@@ -70,13 +73,15 @@ public class LineColorPickerGrid extends LinearLayout {
         return selectedIndex;
     }
 
-    /** The selected swatch's colour; 0 while the row is empty. */
+    /** The shown colour, else the selected swatch's colour; 0 while the row is empty. */
     public int getCurrentColor() {
+        if (shownColor != null) return shownColor;
         return selectedIndex >= 0 && selectedIndex < colors.size() ? colors.get(selectedIndex) : 0;
     }
 
     private void select(int index) {
         selectedIndex = colors.isEmpty() ? -1 : index;
+        shownColor = null;
         for (int i = 0; i < getChildCount(); i++) {
             GradientDrawable drawable = new GradientDrawable();
             drawable.setColor(colors.get(i));

@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -123,6 +124,23 @@ public class CustomizationActivityTest {
         }
         assertNotNull(ThemeProvider.updated);
         assertEquals(chosen, (int) ThemeProvider.updated.getAsInteger(SharedThemeContract.COL_PRIMARY_COLOR));
+    }
+
+    @Test
+    public void okKeepsThePreviewedColourAfterAPaletteTapAndAfterAShadeTap() {
+        CustomizationActivity screen = open();
+        ColorPickerDialog picker = openPrimaryPicker(screen);
+        picker.binding.paletteGrid4.getChildAt(6).performClick();
+        String shown = picker.binding.hexCode.getText().toString();
+        press(picker.dialog, Dialog.BUTTON_POSITIVE);
+        assertEquals(shown, String.format("#%06X", screen.primaryColor & 0xFFFFFF));
+
+        picker = openPrimaryPicker(screen);
+        picker.binding.paletteGrid8.getChildAt(1).performClick();
+        picker.binding.shadesGrid.getChildAt(7).performClick();
+        int previewed = ((ColorDrawable) picker.binding.newColor.getBackground()).getColor();
+        press(picker.dialog, Dialog.BUTTON_POSITIVE);
+        assertEquals(previewed, screen.primaryColor);
     }
 
     @Test
