@@ -68,9 +68,9 @@ public final class PurchaseActivity extends BaseSimpleActivity {
             }
             return false;
         });
+        ThemeColors.applyNavBarColor(this, binding.rootView);
         FileDirPath.setupToolbar(this, binding.purchaseToolbar, NavIcon.Arrow, 0, 60);
         FileDirPath.applyToolbarStyle(this, binding.purchaseToolbar, ThemeColors.getToolbarColor(this), 0, false, false, 108);
-        ThemeColors.applyNavBarColor(this, binding.rootView);
 
         String appName = intent.getStringExtra("app_name");
         ((android.widget.TextView) findViewById(R.id.purchase_intro_text)).setText(
