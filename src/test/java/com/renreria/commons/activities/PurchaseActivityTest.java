@@ -2,6 +2,7 @@ package com.renreria.commons.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -105,6 +106,7 @@ public class PurchaseActivityTest {
         PurchaseActivity purchase = openFromBanner();
         assertTrue(prefs().getBoolean("is_pro_version", false));
         assertEquals(View.VISIBLE, purchase.getBinding().lifetimeActive.getVisibility());
+        assertNotNull(purchase.getBinding().lifetimeActive.getDrawable());
         assertProRows(true);
 
         k2.a_2.ownedProductIds.clear();
