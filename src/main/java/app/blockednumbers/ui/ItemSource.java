@@ -46,7 +46,7 @@ public final class ItemSource implements Function1<Object, Object>, ResultCallba
     @Override
     public void onResult(boolean success) {
         if (!success) {
-            invoke(ExportResult.EXPORT_FAIL);
+            new ItemSource(activity, 0).invoke(ExportResult.EXPORT_FAIL);
         }
     }
 
@@ -60,7 +60,9 @@ public final class ItemSource implements Function1<Object, Object>, ResultCallba
         ActivityUtils.getConfig(activity).prefs.edit().putString("last_blocked_numbers_export_path", file.getParent()).apply();
         OutputStream output;
         try {
-            output = new FileOutputStream(file);
+            file.getParentFile().mkdirs();
+            // Kind 17 only says so when there is nothing to write: no file is opened then.
+            output = ActivityUtils.getBlockedNumbers(activity).isEmpty() ? null : new FileOutputStream(file);
         } catch (Exception e) {
             output = null;
         }

@@ -216,6 +216,25 @@ public class BlockedNumbersTest {
         assertEquals(4, stored().size());
     }
 
+    @Test
+    public void anEmptyNameFailsAndKeepsTheDialogAMissingFolderIsMadeAndNothingToExportLeavesNoFile() throws Exception {
+        File recordings = new File(folder.getRoot(), "Recordings");
+        AboutScreensTest.prefs().edit().putString("last_blocked_numbers_export_path", recordings.getPath()).apply();
+        ManageBlockedNumbersActivity screen = open();
+        exporting(screen, "   ");
+        assertEquals(text(R.string.exporting_failed), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        ActivityUtils.addBlockedNumber(screen, "5550100");
+        exporting(screen, "mine");
+        assertEquals("5550100", Files.readString(new File(recordings, "mine.txt").toPath()));
+
+        ActivityUtils.deleteBlockedNumber(screen, "5550100");
+        exporting(screen, "none");
+        assertEquals(text(R.string.no_blocked_numbers_to_export), ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(recordings, "none.txt").exists());
+    }
+
     /** Clicks export and confirms the dialog with the file name. */
     static void exporting(ManageBlockedNumbersActivity screen, String name) {
         click(screen, "export");
