@@ -9,6 +9,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
@@ -45,6 +47,7 @@ import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.blockednumbers.ui.StoreLinkAction
@@ -213,7 +216,7 @@ fun ManageBlockedNumbersScreen(
     val isSelecting = remember { derivedStateOf { selectedKeys.value.isNotEmpty() } }
     Scaffold(topBar = {
         TopAppBar(
-            title = { Text(if (isSelecting.value) selectedKeys.value.size.toString() else stringResource(R.string.manage_blocked_numbers)) },
+            title = { Text(if (isSelecting.value) selectedKeys.value.size.toString() else stringResource(R.string.manage_blocked_numbers), maxLines = 1, overflow = TextOverflow.Ellipsis) },
             navigationIcon = { BackButton(goBack) },
             actions = {
                 if (isSelecting.value) {
@@ -222,9 +225,9 @@ fun ManageBlockedNumbersScreen(
                         selectedKeys.value = emptySet()
                     }, modifier = Modifier.testTag("delete_selected")) { Text(stringResource(R.string.delete)) }
                 } else {
-                    TextButton(onClick = onAdd, modifier = Modifier.testTag("add")) { Text("+") }
-                    TextButton(onClick = onImport, modifier = Modifier.testTag("import")) { Text("\u2193") }
-                    TextButton(onClick = onExport, modifier = Modifier.testTag("export")) { Text("\u2191") }
+                    TopBarAction(R.string.add_button_label, "add", onAdd)
+                    TopBarAction(R.string.import_button_label, "import", onImport)
+                    TopBarAction(R.string.export_button_label, "export", onExport)
                 }
             },
         )
@@ -262,6 +265,12 @@ fun ManageBlockedNumbersScreen(
             }
         }
     }
+}
+
+/** A top-bar action without art: a small solid button with its word. */
+@Composable
+private fun TopBarAction(word: Int, tag: String, onClick: () -> Unit) {
+    Button(onClick, Modifier.padding(end = 4.dp).testTag(tag), contentPadding = PaddingValues(horizontal = 8.dp)) { Text(stringResource(word)) }
 }
 
 /** A blocked-number row (SectionComponents.ItemRow): the number, highlighted when selected, and its delete button. */
