@@ -1,5 +1,5 @@
-// The commons Compose screens and dialogs that the compiled-form callers reach through their
-// stand-ins (com.bumptech.glide.d_2.f/.d, c_2.i, dialogs.AlertDialogs, components.FaqScreens,
+// The commons Compose screens and dialogs that the compiled-form callers reach through the classes
+// under their R8 names (com.bumptech.glide.d_2.f/.d, c_2.i, dialogs.AlertDialogs, components.FaqScreens,
 // components.BlockedNumberViews, screens.SectionComponents, app.dispatch.DialogContentLambda, rating.RatingBars).
 @file:JvmName("CommonsCompose")
 
