@@ -97,9 +97,9 @@ public final class ColorPickerDialog {
         binding.hexCode.setText(String.format("#%06X", color & 0xFFFFFF));
     }
 
-    /** The shades row now belongs to hue column index; its middle shade is selected. */
+    /** The shades row now belongs to hue column index; its middle shade is selected, and the newly active palette row reports the shown colour. */
     public void updateShades(int index) {
         binding.shadesGrid.setColors(-1, getColorsForIndex(index));
-        updateColor(binding.shadesGrid.getCurrentColor());
+        binding.paletteGrid(activePalette).shownColor = currentColor;
     }
 }
