@@ -229,7 +229,7 @@ public final class TransportCallback implements ColorChangeListener, l1.c_2, g1_
 				int i2 = CustomizationActivity.initState;
 				CustomizationActivity customizationActivity = (CustomizationActivity) owner;
 				D5.l_2.e(customizationActivity, "this$0");
-				if (item.getItemId() == R.id.more_apps_from_us) {
+				if (item.getItemId() == R.id.save) {
 					customizationActivity.saveChanges(true);
 					b = true;
 				}

@@ -184,7 +184,7 @@ public final class CustomizationActivity extends BaseSimpleActivity {
 
     /** The save item shows only while there is something to save. */
     public void refreshMenuItems() {
-        MenuItem save = binding.toolbar.getMenu().findItem(R.id.more_apps_from_us);
+        MenuItem save = binding.toolbar.getMenu().findItem(R.id.save);
         if (save != null) {
             save.setVisible(hasUnsavedChanges);
         }

@@ -114,9 +114,9 @@ public class CustomizationActivityTest {
         assertEquals(chosen, screen.primaryColor);
         assertEquals(chosen, screen.getBinding().primaryColor.getTag());
         assertTrue(screen.hasUnsavedChanges);
-        assertTrue(screen.getBinding().toolbar.getMenu().findItem(R.id.more_apps_from_us).isVisible());
+        assertTrue(screen.getBinding().toolbar.getMenu().findItem(R.id.save).isVisible());
 
-        assertTrue(screen.getBinding().toolbar.getMenu().performIdentifierAction(R.id.more_apps_from_us, 0));
+        assertTrue(screen.getBinding().toolbar.getMenu().performIdentifierAction(R.id.save, 0));
         assertEquals(chosen, prefs().getInt("primary_color", 0));
         assertTrue(screen.isFinishing());
         for (int i = 0; i < 200 && ThemeProvider.updated == null; i++) {
@@ -253,7 +253,7 @@ public class CustomizationActivityTest {
         press(picker.dialog, Dialog.BUTTON_POSITIVE);
         assertEquals(chosen, screen.appIconColor);
         assertEquals(chosen, screen.getBinding().appIconColor.getTag());
-        screen.getBinding().toolbar.getMenu().performIdentifierAction(R.id.more_apps_from_us, 0);
+        screen.getBinding().toolbar.getMenu().performIdentifierAction(R.id.save, 0);
         assertTrue(prefs().getBoolean("is_using_modified_app_icon", false));
 
         // A colour missing from app_icon_colors takes the first icon, the one Settings passes.
