@@ -177,8 +177,12 @@ public final class ActivityUtils {
         Toast.makeText(context, messageRes, length).show();
     }
 
-    /** A toast with the error's text. */
+    /** A toast with the error's text, on the main thread (the MP3 recorder reports from its own). */
     public static void showErrorToast(Context context, Exception error) {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> showErrorToast(context, error));
+            return;
+        }
         Toast.makeText(context, String.valueOf(error), Toast.LENGTH_LONG).show();
     }
     public static boolean isRtlLayout(Context context) {

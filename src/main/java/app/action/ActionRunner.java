@@ -432,11 +432,12 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
             case 12: {
                 Mp3Recorder recorder = (Mp3Recorder) this.target;
                 try {
-                    // If recording fails to start, the run ends here before the loop, and no audio
-                    // is read or written.
+                    // If recording fails to start, the error is shown and the run ends here before
+                    // the loop, and no audio is read or written.
                     recorder.audioRecord.startRecording();
                 } catch (Exception e) {
                     RecorderService service = recorder.service;
+                    ActivityUtils.showErrorToast(service, e);
                     return o_2.a;
                 }
                 // The loop runs on the calling thread until stopped is set. While paused, it keeps

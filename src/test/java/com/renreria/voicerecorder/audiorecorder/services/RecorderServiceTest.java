@@ -199,6 +199,15 @@ public class RecorderServiceTest {
         assertEquals(RecorderFragment.STATUS_STOPPED, page.status);
         assertEquals("", shown(page));
 
+        // A microphone that cannot start: the MP3 recorder shows the error.
+        Mp3Recorder mp3 = new Mp3Recorder(Robolectric.buildService(RecorderService.class).create().get());
+        mp3.audioRecord.release();
+        mp3.start();
+        mp3.stop();
+        mp3.release2();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowToast.getTextOfLatestToast().contains(IllegalStateException.class.getName()));
+
         shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO);
         click(page.binding.toggleRecordingButton);
         main.get().onRequestPermissionsResult(100, new String[] {Manifest.permission.RECORD_AUDIO}, new int[] {PackageManager.PERMISSION_DENIED});
