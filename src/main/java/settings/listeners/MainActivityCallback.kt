@@ -37,10 +37,9 @@ class MainActivityCallback(
                         activity.askPermission(PERMISSION_RECORD_AUDIO, MainActivityCallback(activity, 8))
                     }
                 } else {
-                    // Execution continues after finish(), so the bus setup and service starts
-                    // below still run.
                     activity.showToast(2131952519, 0)
                     activity.finish()
+                    return
                 }
                 val bus = h6.d_2.b()
                 activity.bus = bus
@@ -95,14 +94,14 @@ class MainActivityCallback(
             }
             4 -> { 
                 val tabItem = param1 as TabLayout.Tab
-                tabItem.icon?.tint(activity.activeIconColor)
+                tabItem.icon?.tint(activity.inactiveIconColor)
                 // 220 out of 255, so the icon stays slightly translucent.
                 tabItem.icon?.alpha = 220
             }
             5 -> { 
                 val tabItem = param1 as TabLayout.Tab
                 (activity.binding.handlerProvider as MyViewPager).currentItem = tabItem.position
-                tabItem.icon?.tint(activity.inactiveIconColor)
+                tabItem.icon?.tint(activity.activeIconColor)
                 tabItem.icon?.alpha = 220
             }
             6 -> { 
