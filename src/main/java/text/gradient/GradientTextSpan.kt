@@ -19,10 +19,10 @@ class GradientTextSpan(
 
     /**
      * Recomputed only when the size state changes, so each draw reuses the cached shader instead
-     * of asking the brush for a new one.
+     * of asking the brush for a new one. No shader until a real size is stored.
      */
     val shaderState = derivedStateOf {
-        brush.createShader(sizeState.value)
+        if (sizeState.value.a == 9205357640488583168L) null else brush.createShader(sizeState.value)
     }
 
     override fun updateDrawState(tp: TextPaint) {

@@ -692,15 +692,16 @@ public abstract class AboutScreenKt {
                 // resolveRefs is true. The resolved value's changingConfigurations are handed to
                 // the parse result.
                 resources.getValue(resId, value, true);
-                XmlResourceParser xml = resources.getXml(resId);
-                int event;
-                // Skips to the first start tag
-                for (event = xml.next(); event != 2 && event != 1; event = xml.next()) {
+                try (XmlResourceParser xml = resources.getXml(resId)) {
+                    int event;
+                    // Skips to the first start tag
+                    for (event = xml.next(); event != 2 && event != 1; event = xml.next()) {
+                    }
+                    if (event != 2) {
+                        throw new XmlPullParserException("No start tag found");
+                    }
+                    remembered = parseImageVector(theme, resources, xml, value.changingConfigurations).a;
                 }
-                if (event != 2) {
-                    throw new XmlPullParserException("No start tag found");
-                }
-                remembered = parseImageVector(theme, resources, xml, value.changingConfigurations).a;
                 composer.updateRememberedValue(remembered);
             }
             h0.f imageVector = (h0.f) remembered;
