@@ -16,7 +16,7 @@ import adapters.DialogPagerAdapter;
 import app.dialog.HashListener;
 import app.dialog.TabPage;
 import callbacks.ComposeLambda;
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import extensions.ActivityUtils;
 import extensions.PageChangeAdapter;
 import extensions.TabSelectedAdapter;
@@ -43,7 +43,7 @@ public final class TabbedDialog implements HashListener {
 
     /**
      * With tabIndex -1 the tabs and swiping are shown. Any other value hides the strip, fixes the
-     * pager on that page and disables swiping. activity must also be a CompatActivity, or the cast
+     * pager on that page and disables swiping. activity must also be an AppCompatActivity, or the cast
      * throws.
      */
     public TabbedDialog(Activity activity, String text, int tabIndex, ComposeFunction3 callback) {
@@ -71,7 +71,7 @@ public final class TabbedDialog implements HashListener {
                     myDialogViewPager.setOffscreenPageLimit(2);
                     Context context = myScrollView.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                    CompatActivity compatActivity = (CompatActivity) activity;
+                    AppCompatActivity compatActivity = (AppCompatActivity) activity;
                     ContextCallback contextCallback = new ContextCallback(compatActivity, 8);
                     boolean tabEnabled = ActivityUtils.isTabEnabled(activity);
                     // Restricted mode applies only to page 2, and only when PermissionCheck

@@ -10,14 +10,14 @@ import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import commons.NavIcon;
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import theme.ThemeColors;
 
 /**
  * The commons base activity (BaseSimpleActivity): the toolbar helpers of the commons screens, and
  * the file moves that the screens start.
  */
-public class FileDirPath extends CompatActivity {
+public class FileDirPath extends AppCompatActivity {
 
     /** Theme colours follow the system's dark mode while auto theme is on (FolderPickerAction 0). */
     public boolean applyAutoTheme = true;

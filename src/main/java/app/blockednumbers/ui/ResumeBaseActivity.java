@@ -2,7 +2,7 @@ package app.blockednumbers.ui;
 
 import helpers.AlphaModifier;
 
-public abstract class ResumeBaseActivity extends b.k_2 {
+public abstract class ResumeBaseActivity extends androidx.activity.ComponentActivity {
     @Override
     public final void onResume() {
         super.onResume();
