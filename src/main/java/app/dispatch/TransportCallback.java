@@ -30,13 +30,13 @@ import java.util.zip.GZIPOutputStream;
 
 import extensions.ContextExtensions;
 import listeners.ColorChangeListener;
-import n.g1_2;
+import androidx.appcompat.widget.Toolbar;
 
 /**
  * Small callbacks of unrelated owners sharing one class; {@code kind} selects
  * the behaviour where an interface has several.
  */
-public final class TransportCallback implements ColorChangeListener, l1.c_2, g1_2, Y2.a_2 {
+public final class TransportCallback implements ColorChangeListener, l1.c_2, Toolbar.OnMenuItemClickListener, Y2.a_2 {
 	/**
 	 * kind matters only to b() and onMenuItemClick. colorChanged, c and onCancel ignore it, but
 	 * owner's type must suit whichever one is called.
@@ -209,7 +209,7 @@ public final class TransportCallback implements ColorChangeListener, l1.c_2, g1_
 		}
 	}
 
-	// ---- g1_2.onMenuItemClick ----
+	// ---- Toolbar.OnMenuItemClickListener.onMenuItemClick ----
 	@Override public boolean onMenuItemClick(MenuItem item) {
 		boolean b = false;
 		switch (kind) {
