@@ -20,7 +20,7 @@ import handlers.PermissionHandler
 import config.PermissionCheck
 import kotlin.jvm.internal.Lambda
 import models.Recording
-import p1.z0_2
+import androidx.core.view.WindowInsetsCompat
 import prompts.TabHolder
 import r0.X_2
 import t0.c0_2
@@ -310,9 +310,9 @@ class ActionLambda(val captured: Any?, val caseId: Int) : Lambda<Any?>(1), (Any?
             Unit
         }
         24 -> {
-            val insets = input as z0_2
-            val systemInsets = insets.a.f(15)
-            (captured as BaseSimpleActivity).updateInsets(systemInsets.b, systemInsets.d)
+            val insets = input as WindowInsetsCompat
+            val systemInsets = insets.getInsets(15)
+            (captured as BaseSimpleActivity).updateInsets(systemInsets.top, systemInsets.bottom)
             Unit
         }
         25 -> {
