@@ -108,7 +108,7 @@ import locale.LocaleWrapper
 import viewmodel.MutableViewModelExtras
 import viewmodel.ViewModelExtras
 
-import viewmodelkeys.ViewModelKeyHolder
+import androidx.lifecycle.ViewModelProvider
 
 import inject.Provider
 
@@ -1358,7 +1358,7 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
             return viewModel as T
         }
         val extras = MutableViewModelExtras(holder as ViewModelExtras)
-        extras.map.put(ViewModelKeyHolder.KEY, key)
+        extras.map.put(ViewModelProvider.VIEW_MODEL_KEY, key)
         var created: T
         // Falls back from b to c to a when the factory lacks the newer overload, which the JVM
         // reports as AbstractMethodError.

@@ -3,7 +3,7 @@ package app.blockednumbers.ui;
 /**
  * Adapts a function into an observer by passing each received value to it.
  */
-public final class LiveDataObserverAdapter implements androidx.lifecycle.B_2, D5.h_2 {
+public final class LiveDataObserverAdapter implements androidx.lifecycle.Observer<Object>, D5.h_2 {
     public final D5.m_2 function;
 
     public LiveDataObserverAdapter(C5.c_2 function) {
@@ -11,7 +11,7 @@ public final class LiveDataObserverAdapter implements androidx.lifecycle.B_2, D5
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         ((C5.c_2) this.function).invoke(obj);
     }
 
@@ -26,7 +26,7 @@ public final class LiveDataObserverAdapter implements androidx.lifecycle.B_2, D5
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof androidx.lifecycle.B_2) && (obj instanceof D5.h_2) && this.function.equals(((D5.h_2) obj).b());
+        return (obj instanceof androidx.lifecycle.Observer) && (obj instanceof D5.h_2) && this.function.equals(((D5.h_2) obj).b());
     }
 
     @Override
