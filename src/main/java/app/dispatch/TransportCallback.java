@@ -36,7 +36,7 @@ import androidx.appcompat.widget.Toolbar;
  * Small callbacks of unrelated owners sharing one class; {@code kind} selects
  * the behaviour where an interface has several.
  */
-public final class TransportCallback implements ColorChangeListener, l1.c_2, Toolbar.OnMenuItemClickListener, Y2.a_2 {
+public final class TransportCallback implements ColorChangeListener, androidx.core.os.CancellationSignal.OnCancelListener, Toolbar.OnMenuItemClickListener, Y2.a_2 {
 	/**
 	 * kind matters only to b() and onMenuItemClick. colorChanged, c and onCancel ignore it, but
 	 * owner's type must suit whichever one is called.

@@ -241,14 +241,14 @@ class BackgroundTask(
                 // The signal holder is published under the loader lock so a concurrent cancel can
                 // see it while the query runs.
                 synchronized(loader) {
-                    loader.m = l1.d_2()
+                    loader.m = androidx.core.os.CancellationSignal()
                 }
                 var cursor: Cursor? = null
                 try {
                     val contentResolver = (loader.j as Context).contentResolver
                     val uri = loader.l as Uri
-                    val signalHolder = loader.m as l1.d_2?
-                    val signal = if (signalHolder != null) signalHolder.b() as CancellationSignal else null
+                    val signalHolder = loader.m as androidx.core.os.CancellationSignal?
+                    val signal = if (signalHolder != null) signalHolder.cancellationSignalObject as CancellationSignal else null
                     try {
                         cursor = contentResolver.query(uri, null, null, null, null, signal)
                     } catch (e1: Exception) {
