@@ -8,8 +8,8 @@ public final class SyncPools {
     }
 
     /** threadSafe(size, factory). */
-    public static pools.ObjectPool create(int size, pooling.ObjectFactory factory) {
-        return new pools.ObjectPool() {
+    public static androidx.core.util.Pools.Pool<Object> create(int size, com.bumptech.glide.util.pool.FactoryPools.Factory<Object> factory) {
+        return new androidx.core.util.Pools.Pool<Object>() {
             private final ArrayDeque<Object> items = new ArrayDeque<>();
 
             @Override

@@ -1,7 +1,7 @@
 // Stand-in for Glide's SafeKeyGenerator digest factory (off every job's path) under the name the code uses.
 package image.cache;
 
-public class DigestHolderFactory implements pooling.ObjectFactory {
+public class DigestHolderFactory implements com.bumptech.glide.util.pool.FactoryPools.Factory<Object> {
     @Override
     public Object create() {
         try {

@@ -82,10 +82,9 @@ import lazyinit.LazyInit
 
 import layout.LayoutState
 
-import pools.ObjectPool
+import androidx.core.util.Pools
 
-import pooling.ObjectFactory
-import pooling.PoolResetter
+import com.bumptech.glide.util.pool.FactoryPools
 import pooling.Poolable
 
 import events.Encoding
@@ -576,7 +575,7 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
      * Fields are assigned in a different order from the parameters: holder is the pool, owner the
      * factory, helper the resetter. acquire and release depend on this order.
      */
-    constructor(pool: ObjectPool, factory: ObjectFactory, resetter: PoolResetter) {
+    constructor(pool: Pools.Pool<Any>, factory: FactoryPools.Factory<Any>, resetter: FactoryPools.Resetter<Any>) {
         this.kind = 20
         this.holder = pool
         this.owner = factory
@@ -817,8 +816,8 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
         if (item is Poolable) {
             item.getPoolState().released = true
         }
-        (helper as PoolResetter).reset(item)
-        return (holder as ObjectPool).release(item)
+        (helper as FactoryPools.Resetter<Any>).reset(item)
+        return (holder as Pools.Pool<Any>).release(item)
     }
 
     /**
@@ -1099,9 +1098,9 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
      * VERBOSE (2). The released flag is cleared on every item handed out.
      */
     fun acquire(): Any {
-        var item = (holder as ObjectPool).acquire()
+        var item = (holder as Pools.Pool<Any>).acquire()
         if (item == null) {
-            item = (owner as ObjectFactory).create()
+            item = (owner as FactoryPools.Factory<Any>).create()
             if (Log.isLoggable("FactoryPools", 2)) {
                 Log.v("FactoryPools", "Created new " + item.javaClass)
             }

@@ -46,7 +46,7 @@ import node.NodeSet
 import node.TraversalUtils as NodeUtils
 import node.PositionAwareNode
 
-import pools.ObjectPool
+import androidx.core.util.Pools
 
 import pool.BitmapStore as BitmapPool
 
@@ -316,7 +316,7 @@ class ImageCodecCache : ResourceEncoder, DecodeCallbacks {
         }
 
         if (safeKey == null) {
-            val digest = (secondary as ObjectPool).acquire() as DigestHolder
+            val digest = (secondary as Pools.Pool<Any>).acquire() as DigestHolder
             try {
                 logKey.updateDigest(digest.digest)
                 val bytes = digest.digest.digest()
@@ -337,7 +337,7 @@ class ImageCodecCache : ResourceEncoder, DecodeCallbacks {
                     String(chars)
                 }
             } finally {
-                (secondary as ObjectPool).release(digest)
+                (secondary as Pools.Pool<Any>).release(digest)
             }
         }
 
