@@ -2,7 +2,7 @@
 package billingapi;
 
 public class DialogBuilder {
-    public resource.CachedResource<byte[]> transcode(resource.CachedResource<android.graphics.Bitmap> resource, options.DecodeOptions options) {
+    public resource.CachedResource<byte[]> transcode(resource.CachedResource<android.graphics.Bitmap> resource, com.bumptech.glide.load.Options options) {
         return null;
     }
 }

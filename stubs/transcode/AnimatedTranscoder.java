@@ -2,7 +2,7 @@
 package transcode;
 
 public class AnimatedTranscoder {
-    public resource.CachedResource<byte[]> transcode(resource.CachedResource<gif.AnimatedDrawable> resource, options.DecodeOptions options) {
+    public resource.CachedResource<byte[]> transcode(resource.CachedResource<gif.AnimatedDrawable> resource, com.bumptech.glide.load.Options options) {
         return null;
     }
 }

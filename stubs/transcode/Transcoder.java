@@ -2,5 +2,5 @@
 package transcode;
 
 public interface Transcoder<Z, R> {
-    resource.CachedResource<R> transcode(resource.CachedResource<Z> resource, options.DecodeOptions options);
+    resource.CachedResource<R> transcode(resource.CachedResource<Z> resource, com.bumptech.glide.load.Options options);
 }

@@ -116,7 +116,7 @@ import transcode.Transcoder
 
 import resource.CachedResource
 
-import options.DecodeOptions
+import com.bumptech.glide.load.Options
 
 import bitmaps.BitmapHolder
 
@@ -1081,7 +1081,7 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
      * Bitmap drawables are wrapped with the store in owner and passed to helper. Animated
      * drawables go to holder. Any other drawable gives null.
      */
-    override fun transcode(resource: CachedResource<Drawable>, options: DecodeOptions): CachedResource<ByteArray>? {
+    override fun transcode(resource: CachedResource<Drawable>, options: Options): CachedResource<ByteArray>? {
         val drawable = resource.get()
         if (drawable is BitmapDrawable) {
             val bitmapResource = BitmapHolder.obtain(drawable.bitmap, owner as BitmapStore)
