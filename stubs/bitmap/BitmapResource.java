@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 
 public class BitmapResource implements resource.CachedResource<Bitmap> {
     public final Bitmap bitmap;
-    public final pool.BitmapStore pool;
+    public final com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool;
 
-    public BitmapResource(Bitmap bitmap, pool.BitmapStore pool) {
+    public BitmapResource(Bitmap bitmap, com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool) {
         this.bitmap = bitmap;
         this.pool = pool;
     }

@@ -6,5 +6,5 @@ import android.graphics.Bitmap;
 public interface DecodeCallbacks {
     void onObtainBounds();
 
-    void onDecodeComplete(Bitmap bitmap, pool.BitmapStore pool) throws java.io.IOException;
+    void onDecodeComplete(Bitmap bitmap, com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool) throws java.io.IOException;
 }

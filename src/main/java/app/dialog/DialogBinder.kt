@@ -120,7 +120,7 @@ import com.bumptech.glide.load.Options
 
 import bitmaps.BitmapHolder
 
-import pool.BitmapStore
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 
 import gif.AnimatedDrawable
 
@@ -1084,7 +1084,7 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
     override fun transcode(resource: CachedResource<Drawable>, options: Options): CachedResource<ByteArray>? {
         val drawable = resource.get()
         if (drawable is BitmapDrawable) {
-            val bitmapResource = BitmapHolder.obtain(drawable.bitmap, owner as BitmapStore)
+            val bitmapResource = BitmapHolder.obtain(drawable.bitmap, owner as BitmapPool)
             return (helper as DialogBuilder).transcode(bitmapResource, options)
         }
         if (drawable is AnimatedDrawable) {

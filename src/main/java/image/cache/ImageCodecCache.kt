@@ -48,7 +48,7 @@ import node.PositionAwareNode
 
 import androidx.core.util.Pools
 
-import pool.BitmapStore as BitmapPool
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 
 import preconditions.Errors
 
