@@ -40,7 +40,7 @@ import transport.TransportCore
 import conflicts.ConflictCallback
 
 import recycler.RecyclerCallback
-import recycler.RecyclerLayoutParams
+import androidx.recyclerview.widget.RecyclerView.LayoutParams
 
 import billingapi.BillingOutcome
 import billingapi.BillingStateListener
@@ -1142,7 +1142,7 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
         if (listeners != null) {
             for (i in listeners.size - 1 downTo 0) {
                 recyclerView.J.get(i) as PageAttachListener
-                val layoutParams = view.layoutParams as RecyclerLayoutParams
+                val layoutParams = view.layoutParams as LayoutParams
                 // Both dimensions must be MATCH_PARENT (-1). The check runs after addView, so a
                 // page that fails it has already been added.
                 if (layoutParams.width != -1 || layoutParams.height != -1) {
