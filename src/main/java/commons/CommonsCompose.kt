@@ -288,9 +288,9 @@ fun BlockedNumberRow(modifier: Modifier, number: BlockedNumber, isSelected: Bool
     )
 }
 
-/** The commons settings switch row, SettingsSwitchComponent (H4.r_2.g). */
+/** The commons settings switch row, SettingsSwitchComponent (CommonsComponents.SettingsSwitchComponent). */
 @Composable
 private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
     val report = object : C5.c_2 { override fun invoke(p1: Any?): Any? = onChange(p1 as Boolean) }
-    H4.r_2.g(Modifier, label, null, true, checked, false, null, report, null, 1f, currentComposer, 0)
+    CommonsComponents.SettingsSwitchComponent(Modifier, label, null, true, checked, false, null, report, null, 1f, currentComposer, 0)
 }

@@ -151,12 +151,12 @@ public final class ActivityUtils {
 
     /** value.sp, packed, for the About cards' text. */
     public static long spToTextUnit(int value) {
-        return H4.r_2.g0(value);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     /** The round backdrop drawn behind the About cards' icons. */
     public static h0.f getIconVector() {
-        return H4.r_2.H();
+        return commons.CommonsComponents.circleBackdrop();
     }
 
     /** A content Uri that other apps may read, through the app's FileProvider; null if there is none. */

@@ -82,7 +82,7 @@ class ActionLambda(val captured: Any?, val caseId: Int) : Lambda<Any?>(1), (Any?
                 } catch (e: Exception) {
                 }
             } else {
-                val callback = E.A_2(activity, 22)
+                val callback = FinishActivityCallback(activity, 22)
                 TabHolder(activity, 2131951690, callback)
             }
             Unit
@@ -90,7 +90,7 @@ class ActionLambda(val captured: Any?, val caseId: Int) : Lambda<Any?>(1), (Any?
         // Returns a Boolean, not Unit, unlike most cases.
         3 -> (captured as Collection<Any?>).contains(input)
         4 -> {
-            PermissionCheck.execute(O4.c_2(input as Boolean, captured as PermissionHandler, 0))
+            PermissionCheck.execute(PermissionResultRunnable(input as Boolean, captured as PermissionHandler, 0))
             Unit
         }
         5 -> {
@@ -130,7 +130,7 @@ class ActionLambda(val captured: Any?, val caseId: Int) : Lambda<Any?>(1), (Any?
                 val newStatus = if (status != 0 && status != 2) 0 else 1
                 fragment.status = newStatus
                 if (newStatus == 0) {
-                    (fragment.binding.toggleRecordingButton as ImageView).post(S4.f(fragment, 2))
+                    (fragment.binding.toggleRecordingButton as ImageView).post(RecordingStartedRunnable(fragment, 2))
                     val intent = Intent(fragment.context, RecorderService::class.java)
                     fragment.context.startService(intent)
                     (fragment.binding.recorderVisualizer as AudioRecordView).b()
@@ -146,7 +146,7 @@ class ActionLambda(val captured: Any?, val caseId: Int) : Lambda<Any?>(1), (Any?
             } else {
                 // On denial, status is left unchanged and no service call is made.
                 val activity = fragment.context as BaseSimpleActivity
-                TabHolder(activity, 2131951690, z4.h_2(fragment, 1))
+                TabHolder(activity, 2131951690, PermissionMessageCallback(fragment, 1))
             }
             Unit
         }

@@ -53,7 +53,7 @@ import ui.ModifierMaterializer;
 import uinode.ComposeNodeFactories;
 import uinode.ComposeNodeFactory;
 import uinode.ComposeNodeSetter;
-import util.RangeChecks;
+import theme.SimpleTheme;
 
 /**
  * Two-argument composable body whose kind picks the content. Kind 17 shows the About screen's
@@ -153,14 +153,14 @@ public final class DialogContentLambda extends FunctionBase implements Function2
                     Updater.set_impl_2(updater, materialized, ComposeNodeFactories.setModifier);
                     String title = StringResources.string(R.string.rate_story, composer, 0);
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    Spacing topSpacing = RangeChecks.dimensions(composer).spacing;
-                    Spacing bottomSpacing = RangeChecks.dimensions(composer).spacing;
+                    Spacing topSpacing = SimpleTheme.dimensions(composer).spacing;
+                    Spacing bottomSpacing = SimpleTheme.dimensions(composer).spacing;
                     TextLabel.text(title, androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, topSpacing.medium, 0.0F, bottomSpacing.large, 5),
                             DialogColors.textColor(composer), ActivityUtils.sp(16), null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 130544);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     Modifier ratingModifier = androidx.compose.foundation.layout.b_2.g(new HorizontalAlignElement(centerHorizontally),
-                            RangeChecks.dimensions(composer).spacing.medium);
+                            SimpleTheme.dimensions(composer).spacing.medium);
                     // Kind 0 expects first to be a DialogState, second a MutableIntState, third a
                     // TaskScope and function a Function1.
                     IntState rating = (MutableIntState) this.second;
@@ -187,8 +187,8 @@ public final class DialogContentLambda extends FunctionBase implements Function2
                     kotlin.jvm.functions.Function0 onHide = (kotlin.jvm.functions.Function0) reference;
                     HorizontalAlignment end = Alignments.end;
                     HorizontalAlignElement element = new HorizontalAlignElement(end);
-                    Spacing endSpacing = RangeChecks.dimensions(composer).spacing;
-                    Spacing buttonBottomSpacing = RangeChecks.dimensions(composer).spacing;
+                    Spacing endSpacing = SimpleTheme.dimensions(composer).spacing;
+                    Spacing buttonBottomSpacing = SimpleTheme.dimensions(composer).spacing;
                     Buttons.textButton(onHide, androidx.compose.foundation.layout.b_2.k(element, 0.0F, 0.0F, endSpacing.medium, buttonBottomSpacing.small, 3), false,
                             null, null, null, null, null, null, DialogSingletons.buttonLabel, composer, 805306368, 508);
                     // Closes the column node opened by startReusableNode. Every start needs

@@ -9,7 +9,7 @@ import com.renreria.commons.activities.LicenseActivity;
 
 import java.util.List;
 
-import K4.LicenseItemData;
+import models.LicenseItemData;
 import app.dispatch.ActionFunction;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -20,6 +20,11 @@ import com.renreria.commons.activities.CustomizationActivity;
 import com.renreria.commons.activities.FAQActivity;
 import com.renreria.commons.activities.LicenseActivity;
 
+import dimens.Dimens;
+import dimens.DimensLocals;
+
+import models.LicenseItemData;
+
 import java.util.List;
 
 /**
@@ -129,13 +134,13 @@ public final class MultiLambda extends D5.m_2 implements C5.e_2 {
                         // is remembered yet. Recompositions therefore keep passing the same
                         // instance to R.N0_2.h.
                         if (changed || o3 == Composer.Companion.getEmpty()) {
-                            o3 = new E.ComposeLambda(dialogState, 3);
+                            o3 = new app.compose.DialogStateHider(dialogState, 3);
                             composer.updateRememberedValue(o3);
                         }
                         C5.a_2 content = (C5.a_2) o3;
                         composer.endReplaceGroup();
                         R.N0_2.h(content, null, false, null, null, null, null, null, null,
-                                G4.DialogCallbacks.NO_OP, composer, 805306368, 510);
+                                dialogs.DialogLabels.CANCEL_LABEL, composer, 805306368, 510);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -557,13 +562,13 @@ public final class MultiLambda extends D5.m_2 implements C5.e_2 {
                         }
                         // The text is the string for resId, padded only at the top by
                         // dimens.spacing.top.
-                        String s = y0.j.c(((K4.LicenseItemData) target).resId, composer, 0);
+                        String s = y0.j.c(((LicenseItemData) target).resId, composer, 0);
                         U.n_2 modifier = U.n_2.a;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1819803507, 6, -1,
                                     "com.renreria.commons.compose.theme.SimpleTheme.<get-dimens> (SimpleTheme.kt:16)");
                         }
-                        D4.Dimens dimens = (D4.Dimens) composer.consume(C4.DimensLocals.LocalDimens);
+                        Dimens dimens = (Dimens) composer.consume(DimensLocals.LocalDimens);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -13,10 +13,8 @@ import I.d0_2
 
 import I0.A_2
 
-import K.v_2
 
 import M.I_2
-import M.N
 
 import P5.y_2
 
@@ -88,15 +86,15 @@ class ComponentHolder : O, I2.d_2, k2.b_2, P1.d_2, m0.a_2, S5.g_2, Recorder {
         this.target = target;
     }
 
-    constructor(activity: FileDirPath, callback: R4.b_2) : this(22) {
+    constructor(activity: FileDirPath, callback: ConfirmCallback) : this(22) {
         this.target = callback;
-        val contentScrollView = v_2.N(activity.getLayoutInflater())
-        (contentScrollView.j as MyTextView).setText(activity.getString(R.string.decode_direc))
+        val contentScrollView = HolderPair.inflateMessage(activity.getLayoutInflater())
+        (contentScrollView.second as MyTextView).setText(activity.getString(R.string.decode_direc))
         val builder = ActivityUtils.getDialogBuilder(activity)
-            .setPositive(R.string.ok, G4.f(this, 7))
-        val settingsScrollView = contentScrollView.i as ScrollView;
+            .setPositive(R.string.ok, ConfirmClickListener(this, 7))
+        val settingsScrollView = contentScrollView.first as ScrollView;
         ActivityUtils.setupDialog(activity, settingsScrollView, builder, 0, null, false,
-            N(this, 6), 12);
+            DialogShownCallback(this, 6), 12);
     }
 
     constructor(selectedBase: TextView?) : this(2) {
@@ -104,10 +102,10 @@ class ComponentHolder : O, I2.d_2, k2.b_2, P1.d_2, m0.a_2, S5.g_2, Recorder {
     }
 
     constructor(editText: EditText) : this(1) {
-        val persistenceHolder = v_2()
-        persistenceHolder.i = editText
+        val persistenceHolder = HolderPair()
+        persistenceHolder.first = editText
         val textWatcher = i(editText)
-        persistenceHolder.j = textWatcher
+        persistenceHolder.second = textWatcher
         editText.addTextChangedListener(textWatcher)
         // The outer check skips the lock once a factory is installed. The check inside the lock
         // stops two threads that both saw null from each installing their own factory.

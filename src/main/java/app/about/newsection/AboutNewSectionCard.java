@@ -11,11 +11,14 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.TextUnitKt;
 import compose.Updater;
 
 import b0.Q_2;
 
 import com.google.android.gms.internal.play_billing.A1_2;
+
+import commons.CommonsComponents;
 
 import java.util.ArrayList;
 
@@ -114,8 +117,8 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                 String title = y0.j.c(2131952667, composer, 0);
                 J0.b_2 textCompanion = J0.b_2.k;
                 String action_new_section = C0.F_2.i(title, J0.c_2.a.u());
-                long sp = H4.r_2.g0(14);
-                long sp2 = H4.r_2.g0(18);
+                long sp = TextUnitKt.getSp(14);
+                long sp2 = TextUnitKt.getSp(18);
                 long color = this.contentColor;
                 i1_2.b(action_new_section, modifierConstrain, color, sp, null, null, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
                 // The 42 given here matches the 42 passed to both icon modifiers below. Change
@@ -145,7 +148,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                 Updater.set_impl_2(composerBox, modifierMaterialize2, setModifier);
                 // The background icon is emitted first and the foreground icon second. Swapping
                 // them changes which one is drawn on top.
-                f0_2.b(H4.r_2.H(), y0.j.c(2131952667, composer, 0), androidx.compose.foundation.layout.c_2.g(j3.a_2.h(U.n_2.a, 0.2f), 42), color, composer, 384, 0);
+                f0_2.b(CommonsComponents.circleBackdrop(), y0.j.c(2131952667, composer, 0), androidx.compose.foundation.layout.c_2.g(j3.a_2.h(U.n_2.a, 0.2f), 42), color, composer, 384, 0);
                 U.q_2 modifierSize = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.g(U.n_2.a, 42), 8);
                 // The cached icon lives in a static field. Once set, every card instance reuses
                 // the same vector.
@@ -234,8 +237,8 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                 String title2 = y0.j.c(2131952649, composer2, 0);
                 J0.b_2 textCompanion2 = J0.b_2.k;
                 String privacy_policy = C0.F_2.i(title2, J0.c_2.a.u());
-                long sp3 = H4.r_2.g0(14);
-                long sp4 = H4.r_2.g0(18);
+                long sp3 = TextUnitKt.getSp(14);
+                long sp4 = TextUnitKt.getSp(18);
                 long color2 = this.contentColor;
                 i1_2.b(privacy_policy, modifierConstrain2, color2, sp3, null, null, null, 0L, null, null, sp4, 0, false, 0, 0, null, null, composer2, 3072, 6, 130032);
                 U.q_2 modifierHeight2 = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.k(U.n_2.a, 0.0f, 8, 8, 8, 1), 42);
@@ -257,7 +260,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                     A1_2.o(currentCompositeKeyHash$default4, composerBox2, currentCompositeKeyHash$default4, function22);
                 }
                 Updater.set_impl_2(composerBox2, modifierMaterialize4, setModifier2);
-                f0_2.b(H4.r_2.H(), y0.j.c(2131952649, composer2, 0), androidx.compose.foundation.layout.c_2.g(j3.a_2.h(U.n_2.a, 0.2f), 42), color2, composer2, 384, 0);
+                f0_2.b(CommonsComponents.circleBackdrop(), y0.j.c(2131952649, composer2, 0), androidx.compose.foundation.layout.c_2.g(j3.a_2.h(U.n_2.a, 0.2f), 42), color2, composer2, 384, 0);
                 U.q_2 modifierSize2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.g(U.n_2.a, 42), 8);
                 // A separate static field caches this icon, independent of the other cards'
                 // fields.
@@ -355,8 +358,8 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                 String title3 = y0.j.c(2131952132, composer3, 0);
                 J0.b_2 textCompanion3 = J0.b_2.k;
                 String frequently_asked_questions = C0.F_2.i(title3, J0.c_2.a.u());
-                long sp5 = H4.r_2.g0(14);
-                long sp6 = H4.r_2.g0(18);
+                long sp5 = TextUnitKt.getSp(14);
+                long sp6 = TextUnitKt.getSp(18);
                 long color3 = this.contentColor;
                 i1_2.b(frequently_asked_questions, modifierConstrain3, color3, sp5, null, null, null, 0L, null, null, sp6, 0, false, 0, 0, null, null, composer3, 3072, 6, 130032);
                 U.q_2 modifierHeight3 = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.k(U.n_2.a, 0.0f, 8, 8, 8, 1), 42);
@@ -378,7 +381,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                     A1_2.o(currentCompositeKeyHash$default6, composerBox3, currentCompositeKeyHash$default6, function23);
                 }
                 Updater.set_impl_2(composerBox3, modifierMaterialize6, setModifier3);
-                f0_2.b(H4.r_2.H(), y0.j.c(2131952132, composer3, 0), androidx.compose.foundation.layout.c_2.g(j3.a_2.h(U.n_2.a, 0.2f), 42), color3, composer3, 384, 0);
+                f0_2.b(CommonsComponents.circleBackdrop(), y0.j.c(2131952132, composer3, 0), androidx.compose.foundation.layout.c_2.g(j3.a_2.h(U.n_2.a, 0.2f), 42), color3, composer3, 384, 0);
                 U.q_2 modifierSize3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.g(U.n_2.a, 42), 8);
                 h0.f questionMarkIcon = j3.a_2.c_3;
                 // Build the icon once and cache it
@@ -470,8 +473,8 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                 String title4 = y0.j.c(2131953046, composer4, 0);
                 J0.b_2 textCompanion4 = J0.b_2.k;
                 String share_donate_links = C0.F_2.i(title4, J0.c_2.a.u());
-                long sp7 = H4.r_2.g0(14);
-                long sp8 = H4.r_2.g0(18);
+                long sp7 = TextUnitKt.getSp(14);
+                long sp8 = TextUnitKt.getSp(18);
                 long color4 = this.contentColor;
                 i1_2.b(share_donate_links, modifierConstrain4, color4, sp7, null, null, null, 0L, null, null, sp8, 0, false, 0, 0, null, null, composer4, 3072, 6, 130032);
                 U.q_2 modifierHeight4 = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.k(U.n_2.a, 0.0f, 8, 8, 8, 1), 42);
@@ -493,7 +496,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                     A1_2.o(currentCompositeKeyHash$default8, composerBox4, currentCompositeKeyHash$default8, function24);
                 }
                 Updater.set_impl_2(composerBox4, modifierMaterialize8, setModifier4);
-                f0_2.b(H4.r_2.H(), y0.j.c(2131953046, composer4, 0), androidx.compose.foundation.layout.c_2.g(j3.a_2.h(U.n_2.a, 0.2f), 42), color4, composer4, 384, 0);
+                f0_2.b(CommonsComponents.circleBackdrop(), y0.j.c(2131953046, composer4, 0), androidx.compose.foundation.layout.c_2.g(j3.a_2.h(U.n_2.a, 0.2f), 42), color4, composer4, 384, 0);
                 U.q_2 modifierSize4 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.g(U.n_2.a, 42), 8);
                 h0.f savingsIcon = l0.c_2.a_3;
                 // Build the icon once and cache it
@@ -600,8 +603,8 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                 String title5 = y0.j.c(2131952153, composer5, 0);
                 J0.b_2 textCompanion5 = J0.b_2.k;
                 String more_apps = C0.F_2.i(title5, J0.c_2.a.u());
-                long sp9 = H4.r_2.g0(14);
-                long sp10 = H4.r_2.g0(18);
+                long sp9 = TextUnitKt.getSp(14);
+                long sp10 = TextUnitKt.getSp(18);
                 long color5 = this.contentColor;
                 i1_2.b(more_apps, modifierConstrain5, color5, sp9, null, null, null, 0L, null, null, sp10, 0, false, 0, 0, null, null, composer5, 3072, 6, 130032);
                 U.q_2 modifierHeight5 = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.k(U.n_2.a, 0.0f, 8, 8, 8, 1), 42);
@@ -623,7 +626,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                     A1_2.o(currentCompositeKeyHash$default10, composerBox5, currentCompositeKeyHash$default10, function25);
                 }
                 Updater.set_impl_2(composerBox5, modifierMaterialize10, setModifier5);
-                f0_2.b(H4.r_2.H(), y0.j.c(2131952153, composer5, 0), androidx.compose.foundation.layout.c_2.g(j3.a_2.h(U.n_2.a, 0.2f), 42), color5, composer5, 384, 0);
+                f0_2.b(CommonsComponents.circleBackdrop(), y0.j.c(2131952153, composer5, 0), androidx.compose.foundation.layout.c_2.g(j3.a_2.h(U.n_2.a, 0.2f), 42), color5, composer5, 384, 0);
                 U.q_2 modifierSize5 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.g(U.n_2.a, 42), 8);
                 // The drawable is loaded through the composer on each composition rather than
                 // through a static cache. The content description uses the same id as the title.

@@ -7,7 +7,7 @@ import com.renreria.voicerecorder.audiorecorder.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import K4.LicenseItemData;
+import models.LicenseItemData;
 
 /** Kind 0: the licences whose flag is set in flags, in table order (the License screen's list). */
 public final class LicenseStateCalc implements kotlin.jvm.functions.Function0<List<LicenseItemData>> {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restarts H4.r_2.g with the arguments captured at the original call.
+ * Restarts CommonsComponents.SettingsSwitchComponent with the arguments captured at the original call.
  */
 public final class SettingsSwitchRow extends D5.m_2 implements C5.e_2 {
     public final q_2 $modifier;
@@ -48,7 +48,7 @@ public final class SettingsSwitchRow extends D5.m_2 implements C5.e_2 {
         C5.c_2 onCheckedChange = this.$onCheckedChange;
         // The argument order must stay the same as the callee's parameters, and also matches this
         // constructor's.
-        H4.r_2.g(this.$modifier, this.$title, this.$summary, this.$enabled, this.$checked, this.$useSwitch, iconPainter, onCheckedChange, this.$colors, this.$iconSize, composer, updateChangedFlags);
+        commons.CommonsComponents.SettingsSwitchComponent(this.$modifier, this.$title, this.$summary, this.$enabled, this.$checked, this.$useSwitch, iconPainter, onCheckedChange, this.$colors, this.$iconSize, composer, updateChangedFlags);
         return q5.o_2.a;
     }
 }

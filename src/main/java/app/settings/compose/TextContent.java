@@ -59,7 +59,7 @@ public final class TextContent extends D5.m_2 implements C5.e_2 {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
                 String text = (String) this.$text;
                 long color = this.$color;
-                a.a_2.c(this.$this_SuperText, text, color, this.$textWidth, this.$lineHeight, $composer, updateChangedFlags);
+                SuperTextKt.SuperText(this.$this_SuperText, text, color, this.$textWidth, this.$lineHeight, $composer, updateChangedFlags);
                 return q5.o_2.a;
             }
             default: {
@@ -68,7 +68,7 @@ public final class TextContent extends D5.m_2 implements C5.e_2 {
                 A.p_2 text = (A.p_2) this.$text;
                 int textWidth = this.$textWidth;
                 int lineHeight = this.$lineHeight;
-                // The callee takes width and line height before the text, unlike a.a_2.c in kind
+                // The callee takes width and line height before the text, unlike SuperTextKt.SuperText in kind
                 // 0.
                 F5.a_2.h(this.$this_SuperText, textWidth, lineHeight, text, this.$color, $composer, updateChangedFlags);
                 return q5.o_2.a;

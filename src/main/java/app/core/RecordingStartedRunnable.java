@@ -1,15 +1,14 @@
-// An R8-merged app Runnable class.
 // Kind 2: posted on the record button when a recording starts; the page shows the recording state.
-package S4;
+package app.core;
 
 import com.renreria.voicerecorder.audiorecorder.fragments.RecorderFragment;
 
-public final class f implements Runnable {
+public final class RecordingStartedRunnable implements Runnable {
 
     public final Object target;
     public final int kind;
 
-    public f(Object target, int kind) {
+    public RecordingStartedRunnable(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

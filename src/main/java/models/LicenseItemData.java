@@ -1,5 +1,5 @@
 // The commons License model: the flag that selects it and its strings.
-package K4;
+package models;
 
 public final class LicenseItemData {
     public final long id;

@@ -1,12 +1,12 @@
 // The commons SimpleTheme composition local of its dimens (LocalDimens).
-package C4;
+package dimens;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class DimensLocals {
     /** LocalDimens: the default dimens unless a theme provides others. */
-    public static final ProvidableCompositionLocal<D4.Dimens> LocalDimens = CompositionLocalKt.staticCompositionLocalOf(D4.Dimens::new);
+    public static final ProvidableCompositionLocal<Dimens> LocalDimens = CompositionLocalKt.staticCompositionLocalOf(Dimens::new);
 
     private DimensLocals() {
     }

@@ -1,20 +1,15 @@
-// An R8-merged commons helper class: g0 is Int.sp, H the round backdrop icon drawn behind the About
-// cards' icons, g the commons SettingsSwitchComponent (the summary is not drawn here).
-package H4;
+// Commons components: the round backdrop icon drawn behind the About cards' icons, and the
+// SettingsSwitchComponent (the summary is not drawn here).
+package commons;
 
-public final class r_2 {
+public final class CommonsComponents {
     private static h0.f backdrop;
 
-    private r_2() {
-    }
-
-    /** value.sp, packed. */
-    public static long g0(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    private CommonsComponents() {
     }
 
     /** The card icons' backdrop: a filled circle over the 24x24 viewport. */
-    public static h0.f H() {
+    public static h0.f circleBackdrop() {
         if (backdrop == null) {
             h0.e_2 builder = new h0.e_2("Rounded.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             C2.d_2 path = new C2.d_2(5, false);
@@ -30,7 +25,7 @@ public final class r_2 {
         return backdrop;
     }
 
-    public static void g(androidx.compose.ui.Modifier modifier, String title, String summary, boolean enabled, boolean checked, boolean useSwitch, h0.f icon,
+    public static void SettingsSwitchComponent(androidx.compose.ui.Modifier modifier, String title, String summary, boolean enabled, boolean checked, boolean useSwitch, h0.f icon,
             C5.c_2 onCheckedChange, R.c1_2 colors, float iconSize, androidx.compose.runtime.Composer composer, int changed) {
         // SettingsSwitchComponent: the row toggles (BooleanToggle), the switch is SwitchContent.
         androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1580496375);

@@ -1,17 +1,17 @@
-// An R8-merged app lambda class. Kind 22: after the widget activity's "permission needed" message, the activity closes.
-package E;
+// Kind 22: after the widget activity's "permission needed" message, the activity closes.
+package app.core;
 
 import android.app.Activity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class A_2 implements Function0<Unit> {
+public final class FinishActivityCallback implements Function0<Unit> {
 
     public final Object target;
     public final int kind;
 
-    public A_2(Object target, int kind) {
+    public FinishActivityCallback(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 // The commons SimpleTheme dimens: its spacing.
-package D4;
+package dimens;
 
 public final class Dimens {
-    public final dimens.Spacing spacing = new dimens.Spacing();
+    public final Spacing spacing = new Spacing();
 }
