@@ -11,7 +11,7 @@ import common.ValueHolder;
 
 /**
  * The views of layout dialog_file_conflict (DialogBinder kind 10). Its get() is the datatransport
- * scheduler provider that R8 merged under the same name; off every job's path.
+ * scheduler provider under the same name; off every job's path.
  */
 public final class BindingProvider {
     public final LinearLayout root;

@@ -1,6 +1,6 @@
-// The commons Compose screens and dialogs that the compiled-form callers reach through the classes
-// under their R8 names (com.bumptech.glide.d_2.f/.d, c_2.i, dialogs.AlertDialogs, components.FaqScreens,
-// components.BlockedNumberViews, screens.SectionComponents, app.dispatch.DialogContentLambda, rating.RatingBars).
+// The commons Compose screens and dialogs that the compiled-form callers reach through
+// CommonsFunctions.AppTheme/.AddOrEditBlockedNumberDialog, com.bumptech.glide.c_2.i, dialogs.AlertDialogs, components.FaqScreens,
+// components.BlockedNumberViews, screens.SectionComponents, app.dispatch.DialogContentLambda, rating.RatingBars.
 @file:JvmName("CommonsCompose")
 
 package commons
@@ -200,7 +200,7 @@ fun AddOrEditBlockedNumberDialog(state: DialogState, blockedNumber: BlockedNumbe
 
 /**
  * The blocked-numbers screen: a top bar (back, add, import, export, set as default caller ID), the
- * block switches, and the numbers, listed by the first commit's LazyListBuilder; a row click edits
+ * block switches, and the numbers, listed by LazyListBuilder; a row click edits
  * it, its delete button deletes it, a long click selects it and then clicks toggle rows; while
  * numbers are selected the top bar deletes them. Without numbers it says so.
  */

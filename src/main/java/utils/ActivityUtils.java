@@ -1,4 +1,4 @@
-// The commons ScreenBoxSettingsScaffold, and LazyColumn (a Compose call that R8 merged into the same class).
+// The commons ScreenBoxSettingsScaffold, and LazyColumn (a Compose call in the same class).
 package utils;
 
 import androidx.compose.runtime.Composer;

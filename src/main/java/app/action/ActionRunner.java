@@ -207,7 +207,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                         coordinator = null;
                     }
                     if (coordinator != null) {
-                        result = com.bumptech.glide.d_2.l(0L, F5.a_2.P(coordinator.k));
+                        result = commons.CommonsFunctions.rect(0L, F5.a_2.P(coordinator.k));
                     }
                 } else {
                     result = bounds;
@@ -377,7 +377,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                                             // The offset is mapped through manager.b and then
                                             // clamped to 0..text length, so a mapped offset past
                                             // the end still lands on the last line.
-                                            int clampedOffset = com.bumptech.glide.d_2.v(manager.b.b(offset), 0,
+                                            int clampedOffset = commons.CommonsFunctions.coerceIn(manager.b.b(offset), 0,
                                                     currentText.i.length());
                                             float x = a0.c_2.d(layoutProxy.d(dragPosition.a));
                                             J_2 layoutResult = layoutProxy.a;
@@ -386,7 +386,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                                             float lineRight = layoutResult.g(line);
                                             // lineLeft can be greater than lineRight, so min and
                                             // max order the bounds before x is clamped into them.
-                                            float clampedX = com.bumptech.glide.d_2.u(x, Math.min(lineLeft, lineRight),
+                                            float clampedX = commons.CommonsFunctions.coerceIn(x, Math.min(lineLeft, lineRight),
                                                     Math.max(lineLeft, lineRight));
                                             // The width is the upper 32 bits of size, and the
                                             // allowed distance is half of it with integer
@@ -456,7 +456,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                             if (encoded > 0) {
                                 try {
                                     // sums the absolute value of every second sample
-                                    I5.b_2 samples = com.bumptech.glide.d_2.d0(com.bumptech.glide.d_2.f0(0, bufferSize), 2);
+                                    I5.b_2 samples = commons.CommonsFunctions.step(commons.CommonsFunctions.until(0, bufferSize), 2);
                                     int index = samples.i;
                                     int last = samples.j;
                                     int step = samples.k;

@@ -598,7 +598,7 @@ class ComposeContentLambda(
                     val itemSource = third as ManageBlockedNumbersActivity?
                     val addCallback = ItemSource(itemSource, 1)
                     val itemAction = CapturingLambda(14, itemSource, numberState)
-                    com.bumptech.glide.d_2.d(first as AlertState?, item, null, addCallback, itemAction, composer, 0)
+                    commons.CommonsFunctions.AddOrEditBlockedNumberDialog(first as AlertState?, item, null, addCallback, itemAction, composer, 0)
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd()
                     }

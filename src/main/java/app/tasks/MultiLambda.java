@@ -371,7 +371,7 @@ public final class MultiLambda extends D5.m_2 implements C5.e_2 {
                         config.PreferencesHolder preferences2 = helpers.AlphaModifier.getConfig(activity);
                         Boolean amoled = helpers.AlphaModifier.getConfig(activity).getAmoled();
                         State amoledState = F5.SnapshotStateHelpers.collectAsState(preferences2.amoledFlow, amoled, composer);
-                        com.bumptech.glide.d_2.f(null,
+                        commons.CommonsFunctions.AppTheme(null,
                                 ComposableLambdaKt.rememberComposableLambda(-2115442746, true,
                                 new ComposeContentLambda(activity, darkThemeState, amoledState, 7), composer, 54), composer, 48);
                         if (ComposerKt.isTraceInProgress()) {
@@ -434,7 +434,7 @@ public final class MultiLambda extends D5.m_2 implements C5.e_2 {
                         config.PreferencesHolder preferences2 = helpers.AlphaModifier.getConfig(activity);
                         Boolean amoled = helpers.AlphaModifier.getConfig(activity).getAmoled();
                         State amoledState = F5.SnapshotStateHelpers.collectAsState(preferences2.amoledFlow, amoled, composer);
-                        com.bumptech.glide.d_2.f(null,
+                        commons.CommonsFunctions.AppTheme(null,
                                 ComposableLambdaKt.rememberComposableLambda(1778347636, true,
                                 new ComposeContentLambda(activity, darkThemeState, amoledState, 8), composer, 54), composer, 48);
                         if (ComposerKt.isTraceInProgress()) {
@@ -478,7 +478,7 @@ public final class MultiLambda extends D5.m_2 implements C5.e_2 {
                         }
                         State state = (State) o4;
                         composer.endReplaceGroup();
-                        com.bumptech.glide.d_2.f(null,
+                        commons.CommonsFunctions.AppTheme(null,
                                 ComposableLambdaKt.rememberComposableLambda(91994654, true,
                                 new ActivityLambda(18, activity, state), composer, 54), composer, 48);
                         if (ComposerKt.isTraceInProgress()) {

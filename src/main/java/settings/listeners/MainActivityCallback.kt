@@ -32,7 +32,7 @@ class MainActivityCallback(
                     if (PermissionCheck.hasPermission()) {
                         // Callbacks 7 and 8 behave the same: they load recordings when granted,
                         // and show a toast and finish otherwise.
-                        com.bumptech.glide.d_2.C(activity, MainActivityCallback(activity, 7))
+                        commons.CommonsFunctions.handleNotificationPermission(activity, MainActivityCallback(activity, 7))
                     } else {
                         activity.askPermission(PERMISSION_RECORD_AUDIO, MainActivityCallback(activity, 8))
                     }

@@ -452,7 +452,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // start from the same path.
                 String saveFolder = AlphaModifier.getConfig(settings).getSaveFolder();
                 IndexedCallback folderCallback = new IndexedCallback(26, settings, saveFolder);
-                com.bumptech.glide.d_2.S(folderCallback, saveFolder, settings);
+                commons.CommonsFunctions.showFolderPicker(folderCallback, saveFolder, settings);
                 return;
 
             default:

@@ -264,7 +264,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                 U.q_2 modifierSize2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.g(U.n_2.a, 42), 8);
                 // A separate static field caches this icon, independent of the other cards'
                 // fields.
-                h0.f policyIcon = com.bumptech.glide.d_2.i;
+                h0.f policyIcon = commons.CommonsFunctions.policyIcon;
                 // Build the icon once and cache it
                 if (policyIcon == null) {
                     h0.e_2 imageVectorBuilder2 = new h0.e_2("Rounded.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -305,7 +305,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                     h0.e_2.a(imageVectorBuilder2, arrayList, solidColor3);
                     policyIcon = imageVectorBuilder2.b();
                     // As in the first card, the field is assigned only once the icon is complete.
-                    com.bumptech.glide.d_2.i = policyIcon;
+                    commons.CommonsFunctions.policyIcon = policyIcon;
                 }
                 f0_2.b(policyIcon, y0.j.c(2131952649, composer2, 0), modifierSize2, color2, composer2, 384, 0);
                 composer2.endNode();

@@ -1,46 +1,46 @@
-// The commons' R8-merged top-level functions class (R8 put it in Glide's package): S opens the
-// folder picker, C asks for a permission, f is the commons theme, d the add/edit blocked-number dialog;
-// l, v, u, d0, f0 and the cached icon i are Compose and Kotlin helpers merged into it.
-package com.bumptech.glide;
+// The commons' top-level functions: the folder picker, the notification permission, the commons
+// theme and the add/edit blocked-number dialog, with the cached policy icon and small Compose and
+// Kotlin helpers.
+package commons;
 
 import app.blockednumbers.ui.FileDirPath;
 import app.dispatch.BreadcrumbsState;
 
-public final class d_2 {
+public final class CommonsFunctions {
 
-    private d_2() {
+    private CommonsFunctions() {
     }
 
     /** Opens the folder picker at path; the chosen folder goes to callback. */
-    public static void S(kotlin.jvm.functions.Function1<Object, Object> callback, String path, FileDirPath activity) {
+    public static void showFolderPicker(kotlin.jvm.functions.Function1<Object, Object> callback, String path, FileDirPath activity) {
         new BreadcrumbsState(activity, path, false, false, true, true, callback);
     }
 
     /** Asks for the notification permission (Android 13 and later), then passes the result on. */
-    public static void C(com.renreria.voicerecorder.audiorecorder.activities.MainActivity activity, kotlin.jvm.functions.Function1<Object, ?> callback) {
+    public static void handleNotificationPermission(com.renreria.voicerecorder.audiorecorder.activities.MainActivity activity, kotlin.jvm.functions.Function1<Object, ?> callback) {
         activity.handlePermission(com.renreria.commons.activities.BaseSimpleActivity.PERMISSION_POST_NOTIFICATIONS, callback);
     }
 
     /** The cached Icons.Rounded.Policy vector. */
-    public static h0.f i;
+    public static h0.f policyIcon;
 
     /** Rect(offset, size) from packed values (off every job's path). */
-    public static a0.d_2 l(long offset, long size) {
+    public static a0.d_2 rect(long offset, long size) {
         return new a0.d_2();
     }
 
     /** Int.coerceIn(min, max). */
-    public static int v(int value, int min, int max) {
+    public static int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
 
     /** Float.coerceIn(min, max). */
-    public static float u(float value, float min, float max) {
+    public static float coerceIn(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
 
     /** IntProgression.step(step), with Kotlin's last element. */
-    public static I5.b_2 d0(I5.b_2 progression, int step) {
+    public static I5.b_2 step(I5.b_2 progression, int step) {
         int first = progression.i;
         int last = progression.j;
         if (step > 0 && first < last) {
@@ -52,19 +52,19 @@ public final class d_2 {
     }
 
     /** start until end. */
-    public static I5.b_2 f0(int start, int end) {
+    public static I5.b_2 until(int start, int end) {
         return new I5.b_2(start, end - 1, 1);
     }
 
     /** The commons theme composable: content in the app's Material theme; modifier is carried only. */
     @SuppressWarnings("rawtypes")
-    public static void f(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void AppTheme(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         commons.CommonsCompose.AppTheme(content, composer, 0);
     }
 
     /** The commons add/edit blocked-number dialog (modifier carried only): onDelete(number), onAdd(number). */
     @SuppressWarnings("rawtypes")
-    public static void d(app.compose.DialogState state, com.renreria.commons.models.BlockedNumber number, androidx.compose.ui.Modifier modifier,
+    public static void AddOrEditBlockedNumberDialog(app.compose.DialogState state, com.renreria.commons.models.BlockedNumber number, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onAdd, androidx.compose.runtime.Composer composer, int changed) {
         commons.CommonsCompose.AddOrEditBlockedNumberDialog(state, number, onDelete, onAdd, composer, 0);
     }
