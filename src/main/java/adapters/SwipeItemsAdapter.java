@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.Locale;
 
 import app.action.ActionRunner;
-import app.blockednumbers.ui.FileDirPath;
+import app.blockednumbers.ui.CommonsActivity;
 import app.dialog.DialogBinder;
 import app.tasks.BackgroundTask;
 import app.ui.SwipeItemBinding;
@@ -176,7 +176,7 @@ public class SwipeItemsAdapter extends BaseListAdapter {
 
     /** BackgroundTask label 9 deletes the files off the main thread; the rows go at once. */
     protected void deletePermanently(ArrayList<Recording> items) {
-        new BackgroundTask((FileDirPath) activity, items, done -> {
+        new BackgroundTask((CommonsActivity) activity, items, done -> {
             removeItems(items);
             return Unit.INSTANCE;
         }).invoke();
@@ -195,7 +195,7 @@ public class SwipeItemsAdapter extends BaseListAdapter {
      * renames the file keeping the extension (BackgroundTask label 8), which posts the refresh.
      */
     public void renameRecording(Recording item) {
-        new DialogBinder((FileDirPath) activity, item, (Function0<Unit>) () -> Unit.INSTANCE);
+        new DialogBinder((CommonsActivity) activity, item, (Function0<Unit>) () -> Unit.INSTANCE);
     }
 
     /** Shares through ActionRunner kind 6, off the main thread. */

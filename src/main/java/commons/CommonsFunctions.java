@@ -3,7 +3,7 @@
 // Kotlin helpers.
 package commons;
 
-import app.blockednumbers.ui.FileDirPath;
+import app.blockednumbers.ui.CommonsActivity;
 import app.dispatch.BreadcrumbsState;
 
 public final class CommonsFunctions {
@@ -12,7 +12,7 @@ public final class CommonsFunctions {
     }
 
     /** Opens the folder picker at path; the chosen folder goes to callback. */
-    public static void showFolderPicker(kotlin.jvm.functions.Function1<Object, Object> callback, String path, FileDirPath activity) {
+    public static void showFolderPicker(kotlin.jvm.functions.Function1<Object, Object> callback, String path, CommonsActivity activity) {
         new BreadcrumbsState(activity, path, false, false, true, true, callback);
     }
 

@@ -18,7 +18,7 @@ public final class StorageExtensions {
 
     /**
      * The document Uri of a path under the folder tree the user granted (stored by
-     * FileDirPath.onActivityResult), or the file Uri when no tree is stored.
+     * CommonsActivity.onActivityResult), or the file Uri when no tree is stored.
      */
     public static Uri getDocumentUri(Context context, String path) {
         knownPaths.add(path);

@@ -10,10 +10,10 @@ import androidx.core.view.WindowInsetsCompat;
 
 import java.util.ArrayList;
 
-import app.blockednumbers.ui.FileDirPath;
+import app.blockednumbers.ui.CommonsActivity;
 
 /** The commons base of a settings screen: edge-to-edge drawing and the launcher identity. */
-public abstract class BaseSettingsActivity extends FileDirPath {
+public abstract class BaseSettingsActivity extends CommonsActivity {
 
     /** Set before onCreate to draw behind the system bars. */
     public boolean edgeToEdge;

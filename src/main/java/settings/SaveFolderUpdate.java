@@ -15,7 +15,7 @@ import models.FileEntry;
  * Runs on the UI thread after BackgroundTask label 7 looked into the old save folder. Without
  * recordings there the new folder is stored and shown at once (ActionRunner kind 11). With
  * recordings the message-and-checkbox dialog (DialogBinder kind 27) asks first: yes stores the new
- * folder and, with the checkbox ticked, moves the recordings there one by one (FileDirPath.moveFiles,
+ * folder and, with the checkbox ticked, moves the recordings there one by one (CommonsActivity.moveFiles,
  * which asks about name clashes); no changes nothing.
  */
 public final class SaveFolderUpdate implements Runnable {
@@ -89,16 +89,16 @@ public final class SaveFolderUpdate implements Runnable {
             for (FileEntry file : files) {
                 File destination = new File(newFolder, file.name);
                 if (destination.exists()) {
-                    int resolution = app.blockednumbers.ui.FileDirPath.getConflictResolution(map, destination.getAbsolutePath());
+                    int resolution = app.blockednumbers.ui.CommonsActivity.getConflictResolution(map, destination.getAbsolutePath());
                     if (resolution == 2) {
                         destination.delete();
                     } else if (resolution == 4) {
-                        destination = app.blockednumbers.ui.FileDirPath.getAlternativeFile(destination);
+                        destination = app.blockednumbers.ui.CommonsActivity.getAlternativeFile(destination);
                     } else {
                         continue;
                     }
                 }
-                app.blockednumbers.ui.FileDirPath.moveFile(new File(file.path), destination);
+                app.blockednumbers.ui.CommonsActivity.moveFile(new File(file.path), destination);
             }
             new ActionRunner(11, activity, newFolder).invoke();
             return q5.o_2.a;

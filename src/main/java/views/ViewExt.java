@@ -10,7 +10,7 @@ public final class ViewExt {
     }
 
     public static void setVisibleIf(View view, boolean visible) {
-        RangeChecks.setVisible(view, visible);
+        ViewHelpers.setVisible(view, visible);
     }
 
     /** A label in the dialogs' small secondary style. */

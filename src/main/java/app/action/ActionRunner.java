@@ -41,7 +41,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.TabViewHolder;
 import app.adapters.TabsAdapter;
-import app.blockednumbers.ui.FileDirPath;
+import app.blockednumbers.ui.CommonsActivity;
 import app.blockednumbers.ui.ItemSource;
 import app.compose.DialogState;
 import helpers.AlphaModifier;
@@ -66,7 +66,7 @@ import app.recorder.Mp3Recorder;
 import app.ui.DialogFormBinding;
 import app.ui.PagerLayoutBinding;
 import app.util.BitUtils;
-import views.RangeChecks;
+import views.ViewHelpers;
 
 import com.naman14.androidlame.AndroidLame;
 import com.renreria.commons.activities.AppLockActivity;
@@ -225,7 +225,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
             case 3: {
                 MyFloatingActionButton myFloatingActionButton = (MyFloatingActionButton) this.target;
                 D5.l_2.d(myFloatingActionButton, "$this_apply");
-                RangeChecks.hide(myFloatingActionButton);
+                ViewHelpers.hide(myFloatingActionButton);
                 BreadcrumbsState state = (BreadcrumbsState) this.extra;
                 // The flag is set before update() so that this call acts on it.
                 state.pendingUpdate = true;
@@ -591,7 +591,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                         if (index >= 0) {
                             while (true) {
                                 int previous = index - 1;
-                                if (!RangeChecks.isWhitespace(content.charAt(index))) {
+                                if (!ViewHelpers.isWhitespace(content.charAt(index))) {
                                     trimmed = content.subSequence(0, index + 1);
                                     break;
                                 }

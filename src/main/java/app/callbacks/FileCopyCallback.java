@@ -3,13 +3,13 @@ package app.callbacks;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import app.blockednumbers.ui.FileDirPath;
+import app.blockednumbers.ui.CommonsActivity;
 import conflicts.ConflictCallback;
 import models.FileEntry;
 
 /**
  * The conflict dialog's answer for the file at index: stored for its destination path (or for all
- * under ""), then the walk of FileDirPath.moveFiles goes on (to the end when it applies to all).
+ * under ""), then the walk of CommonsActivity.moveFiles goes on (to the end when it applies to all).
  */
 public final class FileCopyCallback implements ConflictCallback {
     public final int index;
@@ -18,10 +18,10 @@ public final class FileCopyCallback implements ConflictCallback {
     public final String destination;
     public final ArrayList files;
     public final LinkedHashMap resolutions;
-    public final FileDirPath activity;
+    public final CommonsActivity activity;
 
     public FileCopyCallback(int index, C5.c_2 callback, FileEntry item, String destination, ArrayList files,
-            LinkedHashMap resolutions, FileDirPath activity) {
+            LinkedHashMap resolutions, CommonsActivity activity) {
         this.index = index;
         this.callback = callback;
         this.item = item;

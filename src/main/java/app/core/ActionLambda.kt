@@ -24,7 +24,7 @@ import androidx.core.view.WindowInsetsCompat
 import prompts.TabHolder
 import r0.X_2
 import t0.c0_2
-import views.RangeChecks
+import views.ViewHelpers
 import R.H0_2
 import R.y1_2
 
@@ -135,8 +135,8 @@ class ActionLambda(val captured: Any?, val caseId: Int) : Lambda<Any?>(1), (Any?
                     fragment.context.startService(intent)
                     (fragment.binding.recorderVisualizer as AudioRecordView).b()
                 } else {
-                    RangeChecks.hide(fragment.binding.statusIcon as ImageView)
-                    RangeChecks.hide(fragment.binding.statusLabel as MyTextView)
+                    ViewHelpers.hide(fragment.binding.statusIcon as ImageView)
+                    ViewHelpers.hide(fragment.binding.statusLabel as MyTextView)
                     (fragment.binding.toggleRecordingButton as ImageView).isSelected = false
                     fragment.status = 1
                     val intent = Intent(fragment.context, RecorderService::class.java)

@@ -48,7 +48,7 @@ import billingapi.DialogBuilder
 
 import viewcompat.ViewWrapper
 
-import app.blockednumbers.ui.FileDirPath as BaseActivity
+import app.blockednumbers.ui.CommonsActivity as BaseActivity
 import base.ResultCallback
 
 import compose.ComposeState

@@ -19,11 +19,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.blockednumbers.ui.FileDirPath;
+import app.blockednumbers.ui.CommonsActivity;
 import app.dialog.DialogBinder;
 import extensions.ActivityUtils;
 import models.FileEntry;
-import views.RangeChecks;
+import views.ViewHelpers;
 
 /**
  * The app's file and folder picker (the commons FilePickerDialog; one class under both names).
@@ -32,7 +32,7 @@ import views.RangeChecks;
  * callbacks are SettingsLambda kinds 0 to 6.
  */
 public final class BreadcrumbsState implements Breadcrumbs.BreadcrumbsListener {
-    public final FileDirPath activity;
+    public final CommonsActivity activity;
     public String currentPath;
     public final boolean pickFile;
     /** Hidden items are listed; set by the show-hidden button (ActionRunner kind 3). */
@@ -62,7 +62,7 @@ public final class BreadcrumbsState implements Breadcrumbs.BreadcrumbsListener {
         }
     }
 
-    public BreadcrumbsState(FileDirPath activity, String currentPath, boolean pickFile, boolean showHidden,
+    public BreadcrumbsState(CommonsActivity activity, String currentPath, boolean pickFile, boolean showHidden,
             boolean showFAB, boolean canAddShowHiddenButton, Object callback) {
         this.activity = activity;
         this.pickFile = pickFile;
@@ -79,9 +79,9 @@ public final class BreadcrumbsState implements Breadcrumbs.BreadcrumbsListener {
         binding.breadcrumbs.listener = this;
         binding.list.setLayoutManager(new LinearLayoutManager(activity));
         binding.list.setAdapter(new ItemsAdapter());
-        RangeChecks.setVisible(binding.fab, showFAB);
+        ViewHelpers.setVisible(binding.fab, showFAB);
         binding.fab.setOnClickListener(v -> createNewFolder());
-        RangeChecks.setVisible(binding.fabShowHidden, !showHidden && canAddShowHiddenButton);
+        ViewHelpers.setVisible(binding.fabShowHidden, !showHidden && canAddShowHiddenButton);
         binding.fabShowHidden.setOnClickListener(new ViewClickHandler(0, this, binding.fabShowHidden));
 
         extensions.DialogBuilder builder = ActivityUtils.getDialogBuilder(activity).setNegative(2131951820, null);

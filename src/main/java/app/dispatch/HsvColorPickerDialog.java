@@ -25,7 +25,7 @@ import com.renreria.commons.views.MyTextView;
 import com.renreria.voicerecorder.audiorecorder.R;
 
 import lambdas.ColorResultCallback;
-import views.RangeChecks;
+import views.ViewHelpers;
 
 /**
  * The HSV colour picker: a saturation/value square for the hue chosen on the hue bar, the old and
@@ -100,7 +100,7 @@ public final class HsvColorPickerDialog {
             }
         });
         // The markers can be placed only once the views are measured.
-        RangeChecks.onGlobalLayout(root, new ActionRunner(2, binding, hsv));
+        ViewHelpers.onGlobalLayout(root, new ActionRunner(2, binding, hsv));
         refresh();
         dialog = new AlertDialog.Builder(activity)
                 .setView(root)

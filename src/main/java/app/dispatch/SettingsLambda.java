@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import app.blockednumbers.ui.FileDirPath;
+import app.blockednumbers.ui.CommonsActivity;
 import extensions.ContextExtensions;
 import extensions.StorageExtensions;
 import lambdas.SecurityCallback;
@@ -84,7 +84,7 @@ public final class SettingsLambda extends D5.m_2 implements C5.c_2 {
 				boolean b = it.isDirectory;
 				String str = it.path;
 				if (b) {
-					FileDirPath k = oh.activity;
+					CommonsActivity k = oh.activity;
 					UnlockCallback unlock = new UnlockCallback(7, oh, t);
 					D5.l_2.e(k, "<this>");
 					D5.l_2.e(str, "path");
@@ -106,7 +106,7 @@ public final class SettingsLambda extends D5.m_2 implements C5.c_2 {
 			default: {
 				// accepts the current path if it is a file when picking files, else a folder
 				if (((Boolean) t).booleanValue()) {
-					FileDirPath k2 = oh.activity;
+					CommonsActivity k2 = oh.activity;
 					String str2 = oh.currentPath;
 					List<?> list2 = StorageExtensions.knownPaths;
 					D5.l_2.e(k2, "<this>");

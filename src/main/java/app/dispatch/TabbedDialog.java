@@ -15,7 +15,7 @@ import com.renreria.voicerecorder.audiorecorder.R;
 import adapters.DialogPagerAdapter;
 import app.dialog.HashListener;
 import app.dialog.TabPage;
-import callbacks.ComposeLambda;
+import callbacks.TabSelectionUpdate;
 import androidx.appcompat.app.AppCompatActivity;
 import extensions.ActivityUtils;
 import extensions.PageChangeAdapter;
@@ -28,7 +28,7 @@ import lambdas.CallbackLambda;
 import lambdas.PairLambda;
 import tasks.ContextCallback;
 import theme.ThemeColors;
-import views.RangeChecks;
+import views.ViewHelpers;
 
 /**
  * Dialog with a tab strip over a pager. Picking a hash reports it to the callback and then
@@ -82,7 +82,7 @@ public final class TabbedDialog implements HashListener {
                     CallbackLambda pageCallback = new CallbackLambda(tabHolder, 19);
                     PageChangeAdapter pageChangeAdapter = new PageChangeAdapter(pageCallback);
                     myDialogViewPager.addOnPageChangeListener(pageChangeAdapter);
-                    RangeChecks.onGlobalLayout(myDialogViewPager, new ComposeLambda(this, 5));
+                    ViewHelpers.onGlobalLayout(myDialogViewPager, new TabSelectionUpdate(this, 5));
                     if (tabIndex == -1) {
                         Context context2 = myScrollView.getContext();
                         Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
@@ -123,7 +123,7 @@ public final class TabbedDialog implements HashListener {
                     } else {
                         // Opening on a fixed page needs no tab strip and no swiping, since the
                         // user stays on that page.
-                        RangeChecks.hide(tabLayout);
+                        ViewHelpers.hide(tabLayout);
                         myDialogViewPager.setCurrentItem(tabIndex);
                         myDialogViewPager.setAllowSwiping(false);
                     }

@@ -6,7 +6,7 @@ import com.renreria.commons.views.MyFloatingActionButton;
 
 import adapters.ItemAdapter;
 import app.action.ActionRunner;
-import app.blockednumbers.ui.FileDirPath;
+import app.blockednumbers.ui.CommonsActivity;
 import databinding.ColorPickerBinding;
 import extensions.ContextExtensions;
 import lambdas.SecurityCallback;
@@ -40,7 +40,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 D5.l_2.e(c, "this$0");
                 MyFloatingActionButton myFloatingActionButton = (MyFloatingActionButton) target;
                 ActionRunner action = new ActionRunner(3, myFloatingActionButton, c);
-                FileDirPath K = c.activity;
+                CommonsActivity K = c.activity;
                 D5.l_2.e(K, "<this>");
                 if (ContextExtensions.getConfig(K).prefs.getBoolean("password_protection", false)) {
                     String string = ContextExtensions.getConfig(K).prefs.getString("password_hash", "");

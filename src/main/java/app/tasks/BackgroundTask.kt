@@ -1,6 +1,6 @@
 package app.tasks
 
-import app.blockednumbers.ui.FileDirPath
+import app.blockednumbers.ui.CommonsActivity
 import android.app.Activity
 import android.content.ContentValues
 import android.content.Context
@@ -67,7 +67,7 @@ class BackgroundTask(
     /**
      * Fixes the label to 9, the recording-deletion branch.
      */
-    constructor(activity: FileDirPath, recordings: ArrayList<Recording>, callback: (Boolean) -> Unit) :
+    constructor(activity: CommonsActivity, recordings: ArrayList<Recording>, callback: (Boolean) -> Unit) :
         this(activity, recordings, callback, 9)
 
     /**
@@ -101,7 +101,7 @@ class BackgroundTask(
             9 -> {
                 val d = SystemHelpers.isScopedStorage()
                 val recordings = payload as ArrayList<Recording>
-                val activity = target as FileDirPath
+                val activity = target as CommonsActivity
                 // With scoped storage each recording path is parsed as a document Uri; otherwise
                 // it is treated as a file path.
                 if (d) {
@@ -358,7 +358,7 @@ class BackgroundTask(
                 val dialog = target as DialogHolder
                 if (SystemHelpers.isScopedStorage()) {
                     val recording = dialog.content as Recording
-                    val activity = dialog.activity as FileDirPath
+                    val activity = dialog.activity as CommonsActivity
                     val path = recording.title
                     val extension: String = AppHelpers.getExtension(path)
                     // The new name always keeps the old extension: with title "a.m4a", input "b"
@@ -393,7 +393,7 @@ class BackgroundTask(
                     val oldPath = recording.path
                     val newFile = File(AppHelpers.getParentPath(oldPath), newPath)
                     val newPathWithFolder = newFile.absolutePath
-                    val activity = dialog.activity as FileDirPath
+                    val activity = dialog.activity as CommonsActivity
                     // Checks run in a fixed order: Android SAF access first, then write access,
                     // then SDK 30 SAF access, and only then a direct rename.
                     if (ContextStorage.needsAndroidSafAccess(activity, oldPath)) {
@@ -505,7 +505,7 @@ class BackgroundTask(
                 }
                 // A write failure propagates before the toast is shown.
                 ActivityExtensions.toast(
-                    payload as FileDirPath, 2131952926,
+                    payload as CommonsActivity, 2131952926,
                     0,
                 )
                 return Unit

@@ -398,11 +398,11 @@ public final class MultiLambda extends D5.m_2 implements C5.e_2 {
                             activity.updateColorTheme(activity.getSelectedColor(), false);
                             activity.setTheme(helpers.AlphaModifier.resolveTheme(activity, intValue, false, 2));
                         }
-                        app.blockednumbers.ui.FileDirPath.updateMenu(activity, activity.getBinding().toolbar.getMenu(), activity.getCurrentPrimaryColor(), false, 12);
+                        app.blockednumbers.ui.CommonsActivity.updateMenu(activity, activity.getBinding().toolbar.getMenu(), activity.getCurrentPrimaryColor(), false, 12);
                         // The toolbar shows a cross while unsaved changes exist and an arrow
                         // otherwise.
                         commons.NavIcon iconToUse = activity.hasUnsavedChanges ? commons.NavIcon.Cross : arrow;
-                        app.blockednumbers.ui.FileDirPath.updateToolbar(activity, activity.getBinding().toolbar, iconToUse, activity.getCurrentPrimaryColor(), 56);
+                        app.blockednumbers.ui.CommonsActivity.updateToolbar(activity, activity.getBinding().toolbar, iconToUse, activity.getCurrentPrimaryColor(), 56);
                         activity.refreshMenuItems();
                     } else {
                         // Dialog dismissed: restore the original color
@@ -410,8 +410,8 @@ public final class MultiLambda extends D5.m_2 implements C5.e_2 {
                         // The theme is rebuilt from primaryColor, which a dismissed pick never
                         // changed.
                         activity.setTheme(helpers.AlphaModifier.resolveTheme(activity, activity.primaryColor, false, 2));
-                        app.blockednumbers.ui.FileDirPath.updateMenu(activity, activity.getBinding().toolbar.getMenu(), activity.originalPrimaryColor, false, 12);
-                        app.blockednumbers.ui.FileDirPath.updateToolbar(activity, activity.getBinding().toolbar, arrow, activity.originalPrimaryColor, 56);
+                        app.blockednumbers.ui.CommonsActivity.updateMenu(activity, activity.getBinding().toolbar.getMenu(), activity.originalPrimaryColor, false, 12);
+                        app.blockednumbers.ui.CommonsActivity.updateToolbar(activity, activity.getBinding().toolbar, arrow, activity.originalPrimaryColor, 56);
                         activity.refreshMenuItems();
                     }
                     return unit;

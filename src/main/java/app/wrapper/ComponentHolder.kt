@@ -41,7 +41,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.profileinstaller.ProfileInstallReceiver
 
-import app.blockednumbers.ui.FileDirPath
+import app.blockednumbers.ui.CommonsActivity
 
 import app.helpers.PurchaseManager as BillingManager
 import billing.BillingReadyTask
@@ -86,7 +86,7 @@ class ComponentHolder : O, I2.d_2, k2.b_2, P1.d_2, m0.a_2, S5.g_2, Recorder {
         this.target = target;
     }
 
-    constructor(activity: FileDirPath, callback: ConfirmCallback) : this(22) {
+    constructor(activity: CommonsActivity, callback: ConfirmCallback) : this(22) {
         this.target = callback;
         val contentScrollView = HolderPair.inflateMessage(activity.getLayoutInflater())
         (contentScrollView.second as MyTextView).setText(activity.getString(R.string.decode_direc))

@@ -15,7 +15,7 @@ public final class ActivityScrollListener implements View.OnScrollChangeListener
         // Same rule as NestedScrollListener, but i4 carries the previous Y, so no state is kept
         // here.
         if (scrollY == 0 || i4 == 0) {
-            FileDirPath.updateScrollState(csActivity, scrollY, i4);
+            CommonsActivity.updateScrollState(csActivity, scrollY, i4);
         }
     }
 }

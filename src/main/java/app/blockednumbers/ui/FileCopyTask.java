@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 
 // Shows the dialog for the given item and hands the copy arguments to a FileCopyCallback
 public final class FileCopyTask implements Runnable {
-    public final FileDirPath activity;
+    public final CommonsActivity activity;
     public final FileEntry progressCallback;
     public final ArrayList files;
     public final LinkedHashMap results;
@@ -18,7 +18,7 @@ public final class FileCopyTask implements Runnable {
     public final int mode;
 
     public FileCopyTask(int mode, C5.c_2 callback, FileEntry progressCallback,
-            String destinationPath, ArrayList files, LinkedHashMap results, FileDirPath activity) {
+            String destinationPath, ArrayList files, LinkedHashMap results, CommonsActivity activity) {
         this.activity = activity;
         this.progressCallback = progressCallback;
         this.files = files;
@@ -30,7 +30,7 @@ public final class FileCopyTask implements Runnable {
 
     @Override
     public final void run() {
-        FileDirPath this$0 = this.activity;
+        CommonsActivity this$0 = this.activity;
         D5.l_2.e(this$0, "this$0");
         FileEntry file = this.progressCallback;
         ArrayList files = this.files;

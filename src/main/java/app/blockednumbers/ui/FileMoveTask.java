@@ -5,14 +5,14 @@ import java.util.LinkedHashMap;
 
 // Continues the file operation with the next depth
 public final class FileMoveTask implements Runnable {
-    public final FileDirPath activity;
+    public final CommonsActivity activity;
     public final ArrayList files;
     public final String destinationPath;
     public final int depth;
     public final LinkedHashMap results;
     public final C5.c_2 callback;
 
-    public FileMoveTask(FileDirPath activity, ArrayList files, String destinationPath, int depth,
+    public FileMoveTask(CommonsActivity activity, ArrayList files, String destinationPath, int depth,
             LinkedHashMap results, C5.c_2 callback) {
         this.activity = activity;
         this.files = files;
@@ -27,7 +27,7 @@ public final class FileMoveTask implements Runnable {
      */
     @Override
     public final void run() {
-        FileDirPath this$0 = this.activity;
+        CommonsActivity this$0 = this.activity;
         D5.l_2.e(this$0, "this$0");
         ArrayList files = this.files;
         D5.l_2.e(files, "$files");

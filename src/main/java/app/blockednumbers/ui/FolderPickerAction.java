@@ -9,9 +9,9 @@ import theme.ThemeColors;
 
 public final class FolderPickerAction extends D5.m_2 implements C5.a_2 {
     public final int kind;
-    public final FileDirPath owner;
+    public final CommonsActivity owner;
 
-    public FolderPickerAction(FileDirPath owner, int kind) {
+    public FolderPickerAction(CommonsActivity owner, int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;
@@ -21,7 +21,7 @@ public final class FolderPickerAction extends D5.m_2 implements C5.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                FileDirPath file = owner;
+                CommonsActivity file = owner;
                 PreferencesHolder prefs = ActivityUtils.getPreferences(file);
                 // Colors change only when auto theme is on and the owner allows it; otherwise the
                 // stored colors stay untouched.
@@ -36,7 +36,7 @@ public final class FolderPickerAction extends D5.m_2 implements C5.a_2 {
             case 1:
                 // Asks for a folder, retrying with any type when the first request fails
                 Intent createFileDocument = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
-                FileDirPath activity = owner;
+                CommonsActivity activity = owner;
                 try {
                     // The result arrives with request code 1001, and the result handler must check
                     // for that same code.

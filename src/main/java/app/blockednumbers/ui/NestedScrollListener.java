@@ -18,7 +18,7 @@ public final class NestedScrollListener implements View.OnScrollChangeListener {
         // Reports only when the offset reaches or leaves 0. For example, 0 to 40 reports, 40 to 80
         // does not, and 80 to 0 reports.
         if (computeVerticalScrollOffset == 0 || csActivity.lastScrollOffset == 0) {
-            FileDirPath.updateScrollState(csActivity, computeVerticalScrollOffset, csActivity.lastScrollOffset);
+            CommonsActivity.updateScrollState(csActivity, computeVerticalScrollOffset, csActivity.lastScrollOffset);
         }
         // Always stored, so the next event compares against this offset.
         csActivity.lastScrollOffset = computeVerticalScrollOffset;

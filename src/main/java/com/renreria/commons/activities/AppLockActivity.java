@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.action.ActionRunner;
 import app.adapters.TabsAdapter;
-import app.blockednumbers.ui.FileDirPath;
+import app.blockednumbers.ui.CommonsActivity;
 import app.dialog.HashListener;
 import app.lambdas.ActionLambda;
 import app.ui.PagerLayoutBinding;
@@ -17,7 +17,7 @@ import extensions.ActivityUtils;
  * protection_type). Success notes the unlock time and lets the app go on; back leaves the app
  * (app.core.ActionLambda kind 23).
  */
-public class AppLockActivity extends FileDirPath implements HashListener {
+public class AppLockActivity extends CommonsActivity implements HashListener {
     /** The companion's instance counter; read, never used. */
     public static int INSTANCE_ID;
 

@@ -8,15 +8,15 @@ import android.view.View;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import app.blockednumbers.ui.FileDirPath;
+import app.blockednumbers.ui.CommonsActivity;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * The base of the app's screens: runtime permissions by code, and the system-bar insets. It is
- * the commons base activity (FileDirPath) that the dialogs and file tasks take.
+ * the commons base activity (CommonsActivity) that the dialogs and file tasks take.
  */
-public class BaseSimpleActivity extends FileDirPath {
+public class BaseSimpleActivity extends CommonsActivity {
 
     public static final int PERMISSION_WRITE_STORAGE = 1;
     public static final int PERMISSION_RECORD_AUDIO = 2;

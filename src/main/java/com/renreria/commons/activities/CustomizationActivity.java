@@ -12,7 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.action.ActionRunner;
 import app.blockednumbers.ui.ActivityScrollListener;
-import app.blockednumbers.ui.FileDirPath;
+import app.blockednumbers.ui.CommonsActivity;
 import app.blockednumbers.ui.NestedScrollListener;
 import app.dispatch.ColorPickerDialog;
 import app.dispatch.HsvColorPickerDialog;
@@ -164,7 +164,7 @@ public final class CustomizationActivity extends BaseSimpleActivity {
         showSwatch(binding.accentColor, accentColor);
         showSwatch(binding.appIconColor, appIconColor);
         updateActionBarColor(primary);
-        FileDirPath.setupToolbar(this, binding.toolbar, hasUnsavedChanges ? NavIcon.Cross : NavIcon.Arrow, 0, 60);
+        CommonsActivity.setupToolbar(this, binding.toolbar, hasUnsavedChanges ? NavIcon.Cross : NavIcon.Arrow, 0, 60);
         binding.toolbar.setNavigationOnClickListener(v -> leave());
         refreshMenuItems();
     }
@@ -179,7 +179,7 @@ public final class CustomizationActivity extends BaseSimpleActivity {
     }
 
     public void updateActionBarColor(int color) {
-        FileDirPath.applyToolbarStyle(this, binding.toolbar, color, 0, false, false, 108);
+        CommonsActivity.applyToolbarStyle(this, binding.toolbar, color, 0, false, false, 108);
     }
 
     /** The save item shows only while there is something to save. */

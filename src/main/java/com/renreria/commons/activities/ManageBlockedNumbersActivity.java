@@ -30,9 +30,9 @@ import kotlin.LazyKt;
 /**
  * Lists the numbers in Android's blocked-number provider and lets the user add, edit, delete,
  * import and export them, and make this app the default caller-ID app. It is a commons base
- * activity (FileDirPath) because the export dialog (DialogBinder kind 9) takes one.
+ * activity (CommonsActivity) because the export dialog (DialogBinder kind 9) takes one.
  */
-public class ManageBlockedNumbersActivity extends app.blockednumbers.ui.FileDirPath {
+public class ManageBlockedNumbersActivity extends app.blockednumbers.ui.CommonsActivity {
     /** Request code of the caller-ID role request. */
     public static final int INSTANCE_ID = 1010;
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import app.blockednumbers.ui.FileDirPath;
+import app.blockednumbers.ui.CommonsActivity;
 import app.blockednumbers.ui.LiveDataObserverAdapter;
 import app.blockednumbers.ui.PurchaseClickListener;
 import app.blockednumbers.ui.PurchaseUiUpdater;
@@ -69,8 +69,8 @@ public final class PurchaseActivity extends BaseSimpleActivity {
             return false;
         });
         ThemeColors.applyNavBarColor(this, binding.rootView);
-        FileDirPath.setupToolbar(this, binding.purchaseToolbar, NavIcon.Arrow, 0, 60);
-        FileDirPath.applyToolbarStyle(this, binding.purchaseToolbar, ThemeColors.getToolbarColor(this), 0, false, false, 108);
+        CommonsActivity.setupToolbar(this, binding.purchaseToolbar, NavIcon.Arrow, 0, 60);
+        CommonsActivity.applyToolbarStyle(this, binding.purchaseToolbar, ThemeColors.getToolbarColor(this), 0, false, false, 108);
 
         String appName = intent.getStringExtra("app_name");
         ((android.widget.TextView) findViewById(R.id.purchase_intro_text)).setText(

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import adapters.ViewPagerAdapter;
-import app.blockednumbers.ui.FileDirPath;
+import app.blockednumbers.ui.CommonsActivity;
 import app.dispatch.TransportCallback;
 import databinding.MainPagesBinding;
 import events.RefreshEvent;
@@ -127,7 +127,7 @@ public final class MainActivity extends BaseSimpleActivity {
         ThemeColors.applyNavBarColor(this, findViewById(R.id.main_coordinator));
         ThemeColors.applyNavBarColor(this, binding.executorProvider);
         ThemeColors.applyNavBarColor(this, binding.repositoryProvider);
-        FileDirPath.applyToolbarStyle(this, findViewById(R.id.main_toolbar), ThemeColors.getToolbarColor(this), 0, false, false, 108);
+        CommonsActivity.applyToolbarStyle(this, findViewById(R.id.main_toolbar), ThemeColors.getToolbarColor(this), 0, false, false, 108);
         if (pagerAdapter != null) {
             ((com.renreria.voicerecorder.audiorecorder.fragments.RecorderFragment) pagerAdapter.fragments.get(0)).refreshRecordingState();
         }

@@ -22,9 +22,9 @@ import helpers.AlphaModifier;
 
 import insets.InsetsCallback;
 
-import app.blockednumbers.ui.FileDirPath;
+import app.blockednumbers.ui.CommonsActivity;
 
-import views.RangeChecks;
+import views.ViewHelpers;
 
 import android.graphics.PorterDuff;
 import android.os.Build;
@@ -79,16 +79,16 @@ public final class SettingsActivity extends BaseSettingsActivity {
 
         MaterialToolbar toolbar = binding.toolbar;
 
-        FileDirPath.setupToolbar(this, toolbar, NavIcon.Arrow, 0, 60);
+        CommonsActivity.setupToolbar(this, toolbar, NavIcon.Arrow, 0, 60);
 
         int toolbarColor = ThemeColors.getToolbarColor(this);
 
-        FileDirPath.applyToolbarStyle(this, binding.toolbar, toolbarColor, 0, false, false, 108);
+        CommonsActivity.applyToolbarStyle(this, binding.toolbar, toolbarColor, 0, false, false, 108);
 
         ConstraintLayout upgradeBanner = binding.upgradeBanner;
         // The banner shows only while pro is not enabled, the inverse of the rows below that need
         // pro.
-        RangeChecks.setVisible(upgradeBanner, !ActivityUtils.isProEnabled(this));
+        ViewHelpers.setVisible(upgradeBanner, !ActivityUtils.isProEnabled(this));
 
         upgradeBanner.setOnClickListener(new SettingsClickListener(this, 10));
 
@@ -161,7 +161,7 @@ public final class SettingsActivity extends BaseSettingsActivity {
         // The English row shows only below API 33, and only if the toggle was used before or the
         // default locale's language code is not "en". From API 33 up the display-language row
         // below takes its place, so at most one of the two is ever visible.
-        RangeChecks.setVisible(englishRow, (AlphaModifier.getConfig(this).prefs.getBoolean("was_use_english_toggled", false) || !Intrinsics.areEqual(language, "en")) && Build.VERSION.SDK_INT < 33);
+        ViewHelpers.setVisible(englishRow, (AlphaModifier.getConfig(this).prefs.getBoolean("was_use_english_toggled", false) || !Intrinsics.areEqual(language, "en")) && Build.VERSION.SDK_INT < 33);
 
         boolean useEnglish = AlphaModifier.getConfig(this).prefs.getBoolean("use_english", false);
 
@@ -180,7 +180,7 @@ public final class SettingsActivity extends BaseSettingsActivity {
         RelativeLayout displayLanguageRow = binding.displayLanguageRow;
         // This is the exact complement of the SDK check on the English row. Change both conditions
         // together.
-        RangeChecks.setVisible(displayLanguageRow, Build.VERSION.SDK_INT >= 33);
+        ViewHelpers.setVisible(displayLanguageRow, Build.VERSION.SDK_INT >= 33);
 
         displayLanguageRow.setOnClickListener(new SettingsClickListener(this, 14));
 
@@ -311,7 +311,7 @@ public final class SettingsActivity extends BaseSettingsActivity {
         binding.dividersRow.setOnClickListener(new SettingsSwitchListener(binding, this, 5));
 
         // Upsell Row
-        RangeChecks.setVisible(binding.upsellRow, AlphaModifier.getConfig(this).getUseRecycleBin());
+        ViewHelpers.setVisible(binding.upsellRow, AlphaModifier.getConfig(this).getUseRecycleBin());
 
         binding.upsellSwitch.setChecked(AlphaModifier.getConfig(this).getUseRecycleBin());
 
@@ -915,19 +915,19 @@ public final class SettingsActivity extends BaseSettingsActivity {
         Intrinsics.checkNotNullExpressionValue(swipeVibrationRow, "settingsSwipeVibrationHolder");
         // The vibration, ripple and both direction rows appear only while swipe actions are
         // enabled.
-        RangeChecks.setVisible(swipeVibrationRow, AlphaModifier.getConfig(this).isSwipeEnabled());
+        ViewHelpers.setVisible(swipeVibrationRow, AlphaModifier.getConfig(this).isSwipeEnabled());
 
         RelativeLayout swipeRippleRow = binding.swipeRippleRow;
         Intrinsics.checkNotNullExpressionValue(swipeRippleRow, "settingsSwipeRippleHolder");
-        RangeChecks.setVisible(swipeRippleRow, AlphaModifier.getConfig(this).isSwipeEnabled());
+        ViewHelpers.setVisible(swipeRippleRow, AlphaModifier.getConfig(this).isSwipeEnabled());
 
         RelativeLayout swipeRightRow = binding.swipeRightRow;
         Intrinsics.checkNotNullExpressionValue(swipeRightRow, "settingsSwipeRightActionHolder");
-        RangeChecks.setVisible(swipeRightRow, AlphaModifier.getConfig(this).isSwipeEnabled());
+        ViewHelpers.setVisible(swipeRightRow, AlphaModifier.getConfig(this).isSwipeEnabled());
 
         RelativeLayout swipeLeftRow = binding.swipeLeftRow;
         Intrinsics.checkNotNullExpressionValue(swipeLeftRow, "settingsSwipeLeftActionHolder");
-        RangeChecks.setVisible(swipeLeftRow, AlphaModifier.getConfig(this).isSwipeEnabled());
+        ViewHelpers.setVisible(swipeLeftRow, AlphaModifier.getConfig(this).isSwipeEnabled());
 
         RelativeLayout skipDeleteRow = binding.skipDeleteRow;
         Intrinsics.checkNotNullExpressionValue(skipDeleteRow, "settingsSkipDeleteConfirmationHolder");
@@ -936,7 +936,7 @@ public final class SettingsActivity extends BaseSettingsActivity {
         // whatever the actions are.
         boolean showSkipDelete = AlphaModifier.getConfig(this).isSwipeEnabled() && (AlphaModifier.getConfig(this).getLeftSwipeAction() == 2 || AlphaModifier.getConfig(this).getRightSwipeAction() == 2);
 
-        RangeChecks.setVisible(skipDeleteRow, showSkipDelete);
+        ViewHelpers.setVisible(skipDeleteRow, showSkipDelete);
     }
 
 }

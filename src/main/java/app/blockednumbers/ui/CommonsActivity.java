@@ -17,7 +17,7 @@ import theme.ThemeColors;
  * The commons base activity (BaseSimpleActivity): the toolbar helpers of the commons screens, and
  * the file moves that the screens start.
  */
-public class FileDirPath extends AppCompatActivity {
+public class CommonsActivity extends AppCompatActivity {
 
     /** Theme colours follow the system's dark mode while auto theme is on (FolderPickerAction 0). */
     public boolean applyAutoTheme = true;
@@ -28,7 +28,7 @@ public class FileDirPath extends AppCompatActivity {
     /** The settings that the file asked for by exportSettings (request 1005) gets. */
     public java.util.LinkedHashMap<String, ?> settingsToExport;
 
-    public FileDirPath() {
+    public CommonsActivity() {
     }
 
     /** Every screen: tints the recent-apps entry when a modified app icon is in use (ActionRunner 0). */

@@ -3,9 +3,9 @@ package views;
 import android.view.View;
 
 /** View visibility helpers. */
-public final class RangeChecks {
+public final class ViewHelpers {
 
-    private RangeChecks() {
+    private ViewHelpers() {
     }
 
     /** VISIBLE when shown, else GONE. */
