@@ -91,6 +91,7 @@ import java.util.Collection;
 import java.util.HashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import me.thanel.swipeactionview.SwipeActionView;
 
@@ -142,19 +143,19 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
         switch (this.kind) {
             case 0: {
                 PreferencesHolder config = (PreferencesHolder) this.target;
-                D5.l_2.e(config, "baseConfig");
+                Intrinsics.checkNotNullParameter(config, "baseConfig");
                 Context context = (Context) this.extra;
-                D5.l_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (config.prefs.getBoolean("is_using_modified_app_icon", false)) {
                     Activity activity = BitUtils.getActivity(context);
-                    D5.l_2.e(activity, "<this>");
+                    Intrinsics.checkNotNullParameter(activity, "<this>");
                     Collection iconIdsExtra = activity.getIntent().getIntegerArrayListExtra("app_icon_ids");
                     // A missing "app_icon_ids" extra becomes an empty list. The size check below
                     // then returns before any bitmap is decoded.
                     ArrayList iconIds = new ArrayList<>(iconIdsExtra == null ? x_2.i : iconIdsExtra);
                     int iconColor = config.getAppIconColor();
                     int[] colors = context.getResources().getIntArray(2130903060);
-                    D5.l_2.d(colors, "getIntArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(colors, "getIntArray(...)");
                     ArrayList colorList = new ArrayList<>();
                     r5.o_2.h0(colors, colorList);
                     // If the icon color is not in the array, index 0 is used.
@@ -182,7 +183,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                     Bitmap icon = BitmapFactory.decodeResource(context.getResources(),
                             ((Number) iconIds.get(colorIndex)).intValue());
                     Activity launcherActivity = BitUtils.getActivity(context);
-                    D5.l_2.e(launcherActivity, "<this>");
+                    Intrinsics.checkNotNullParameter(launcherActivity, "<this>");
                     // When the launcher name extra is absent, the label is an empty string.
                     String label = "";
                     String launcherName = launcherActivity.getIntent().getStringExtra("app_launcher_name");
@@ -224,7 +225,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
             }
             case 3: {
                 MyFloatingActionButton myFloatingActionButton = (MyFloatingActionButton) this.target;
-                D5.l_2.d(myFloatingActionButton, "$this_apply");
+                Intrinsics.checkNotNullExpressionValue(myFloatingActionButton, "$this_apply");
                 ViewHelpers.hide(myFloatingActionButton);
                 BreadcrumbsState state = (BreadcrumbsState) this.extra;
                 // The flag is set before update() so that this call acts on it.
@@ -262,7 +263,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                             return o_2.a;
                         }
                         String uriPath = uri.getPath();
-                        D5.l_2.b(uriPath);
+                        Intrinsics.checkNotNull(uriPath);
                         filePaths.add(uriPath);
                         uris.add(uri);
                     }
@@ -295,8 +296,8 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                     return o_2.a;
                 }
                 String path = (String) p_2.l0(paths);
-                D5.l_2.e(activity, "<this>");
-                D5.l_2.e(path, "path");
+                Intrinsics.checkNotNullParameter(activity, "<this>");
+                Intrinsics.checkNotNullParameter(path, "path");
                 PermissionCheck.execute(new SharePathTask(activity, path));
                 return o_2.a;
             }
@@ -419,7 +420,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                 ActivitySettingsBinding binding = settingsActivity.binding;
                 // The binding must be set before this runs; a null binding ends in an exception.
                 if (binding == null) {
-                    D5.l_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The text is read back from the config rather than taken from extra, so it shows
@@ -449,7 +450,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                         int bufferSize = recorder.bufferSize;
                         int read = audioRecord.read(buffer, 0, bufferSize);
                         if (read > 0) {
-                            D5.l_2.b(recorder.encoder);
+                            Intrinsics.checkNotNull(recorder.encoder);
                             // The same buffer is passed for both channels. Output is written only
                             // when the encoder returns a positive byte count.
                             int encoded = recorder.encoder.encode(buffer, buffer, read, recorder.mp3Buffer);
@@ -479,7 +480,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                                     // handle.
                                     recorder.amplitude.set((int) (sum / (bufferSize / 8)));
                                     FileOutputStream fileOutputStream = recorder.outputStream;
-                                    D5.l_2.b(fileOutputStream);
+                                    Intrinsics.checkNotNull(fileOutputStream);
                                     fileOutputStream.write(recorder.mp3Buffer, 0, encoded);
                                 } catch (IOException e) {
                                     // A failed write is only logged, and the loop goes on with the
@@ -568,7 +569,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
             case 18: {
                 ImportResult result = ImportResult.IMPORT_FAIL;
                 ManageBlockedNumbersActivity manageBlockedNumbersActivity = (ManageBlockedNumbersActivity) this.target;
-                D5.l_2.e(manageBlockedNumbersActivity, "activity");
+                Intrinsics.checkNotNullParameter(manageBlockedNumbersActivity, "activity");
                 String filePath = (String) this.extra;
                 try {
                     BufferedReader bufferedReader = new BufferedReader(
@@ -582,7 +583,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                             stringWriter.write(chars, 0, read);
                         }
                         String content = stringWriter.toString();
-                        D5.l_2.d(content, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(content, "toString(...)");
                         // drop trailing whitespace
                         CharSequence trimmed = "";
                         // For example, "123,456 \n" becomes "123,456". Whitespace-only content

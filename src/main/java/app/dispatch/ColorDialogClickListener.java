@@ -6,6 +6,7 @@ import com.renreria.voicerecorder.audiorecorder.R;
 
 import databinding.ColorPickerBinding;
 import lambdas.ColorResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button listener of {@link ColorPickerDialog}: apply the chosen color,
@@ -30,7 +31,7 @@ public final class ColorDialogClickListener implements DialogInterface.OnClickLi
 			case 0: {
 				// apply the current color of the active palette
 				ColorPickerDialog g2 = owner;
-				D5.l_2.e(g2, "this$0");
+				Intrinsics.checkNotNullParameter(g2, "this$0");
 				int i = g2.activePalette;
 				ColorPickerBinding g3 = g2.binding;
 				ColorResultCallback callback = g2.callback;
@@ -74,7 +75,7 @@ public final class ColorDialogClickListener implements DialogInterface.OnClickLi
 			case 1: {
 				// cancel
 				ColorPickerDialog g22 = owner;
-				D5.l_2.e(g22, "this$0");
+				Intrinsics.checkNotNullParameter(g22, "this$0");
 				// Cancel reports FALSE with color 0, not originalColor.
 				g22.callback.invoke(Boolean.FALSE, 0);
 				break;
@@ -82,7 +83,7 @@ public final class ColorDialogClickListener implements DialogInterface.OnClickLi
 			default: {
 				// default color
 				ColorPickerDialog g23 = owner;
-				D5.l_2.e(g23, "this$0");
+				Intrinsics.checkNotNullParameter(g23, "this$0");
 				// Read from resources at click time and reported as TRUE.
 				g23.callback.invoke(Boolean.TRUE, g23.activity.getResources().getColor(R.color.default_color));
 			}

@@ -3,6 +3,7 @@ package app.dispatch;
 import com.renreria.commons.views.LineColorPickerGrid;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.ColorPickerBinding;
 import listeners.ColorChangeListener;
@@ -33,7 +34,7 @@ public final class ColorPickListener implements ColorChangeListener {
 		switch (kind) {
 			case 0: {
 				target = owner;
-				D5.l_2.e(target, "this$0");
+				Intrinsics.checkNotNullParameter(target, "this$0");
 				ArrayList<Integer> c = target.getColorsForIndex(index);
 				LineColorPickerGrid pickerGrid = picker.shadesGrid;
 				int i = LineColorPickerGrid.defaultIndex;
@@ -52,7 +53,7 @@ public final class ColorPickListener implements ColorChangeListener {
 			}
 			case 1: {
 				target = owner;
-				D5.l_2.e(target, "this$0");
+				Intrinsics.checkNotNullParameter(target, "this$0");
 				ArrayList<Integer> c2 = target.getColorsForIndex(index);
 				LineColorPickerGrid pickerGrid2 = picker.shadesGrid;
 				int i2 = LineColorPickerGrid.defaultIndex;
@@ -65,7 +66,7 @@ public final class ColorPickListener implements ColorChangeListener {
 			}
 			case 2: {
 				target = owner;
-				D5.l_2.e(target, "this$0");
+				Intrinsics.checkNotNullParameter(target, "this$0");
 				ArrayList<Integer> c3 = target.getColorsForIndex(index);
 				LineColorPickerGrid pickerGrid3 = picker.shadesGrid;
 				int i3 = LineColorPickerGrid.defaultIndex;
@@ -78,7 +79,7 @@ public final class ColorPickListener implements ColorChangeListener {
 			}
 			case 3: {
 				target = owner;
-				D5.l_2.e(target, "this$0");
+				Intrinsics.checkNotNullParameter(target, "this$0");
 				ArrayList<Integer> c4 = target.getColorsForIndex(index);
 				LineColorPickerGrid pickerGrid4 = picker.shadesGrid;
 				int i4 = LineColorPickerGrid.defaultIndex;
@@ -91,7 +92,7 @@ public final class ColorPickListener implements ColorChangeListener {
 			}
 			case 4: {
 				target = owner;
-				D5.l_2.e(target, "this$0");
+				Intrinsics.checkNotNullParameter(target, "this$0");
 				ArrayList<Integer> c5 = target.getColorsForIndex(index);
 				LineColorPickerGrid pickerGrid5 = picker.shadesGrid;
 				int i5 = LineColorPickerGrid.defaultIndex;
@@ -104,7 +105,7 @@ public final class ColorPickListener implements ColorChangeListener {
 			}
 			case 5: {
 				target = owner;
-				D5.l_2.e(target, "this$0");
+				Intrinsics.checkNotNullParameter(target, "this$0");
 				ArrayList<Integer> c6 = target.getColorsForIndex(index);
 				LineColorPickerGrid pickerGrid6 = picker.shadesGrid;
 				int i6 = LineColorPickerGrid.defaultIndex;
@@ -117,7 +118,7 @@ public final class ColorPickListener implements ColorChangeListener {
 			}
 			case 6: {
 				target = owner;
-				D5.l_2.e(target, "this$0");
+				Intrinsics.checkNotNullParameter(target, "this$0");
 				ArrayList<Integer> c7 = target.getColorsForIndex(index);
 				LineColorPickerGrid pickerGrid7 = picker.shadesGrid;
 				int i7 = LineColorPickerGrid.defaultIndex;
@@ -130,7 +131,7 @@ public final class ColorPickListener implements ColorChangeListener {
 			}
 			case 7: {
 				target = owner;
-				D5.l_2.e(target, "this$0");
+				Intrinsics.checkNotNullParameter(target, "this$0");
 				ArrayList<Integer> c8 = target.getColorsForIndex(index);
 				LineColorPickerGrid pickerGrid8 = picker.shadesGrid;
 				int i8 = LineColorPickerGrid.defaultIndex;
@@ -143,7 +144,7 @@ public final class ColorPickListener implements ColorChangeListener {
 			}
 			case 8: {
 				target = owner;
-				D5.l_2.e(target, "this$0");
+				Intrinsics.checkNotNullParameter(target, "this$0");
 				ArrayList<Integer> c9 = target.getColorsForIndex(index);
 				LineColorPickerGrid pickerGrid9 = picker.shadesGrid;
 				int i9 = LineColorPickerGrid.defaultIndex;
@@ -156,7 +157,7 @@ public final class ColorPickListener implements ColorChangeListener {
 			}
 			default: {
 				target = owner;
-				D5.l_2.e(target, "this$0");
+				Intrinsics.checkNotNullParameter(target, "this$0");
 				ArrayList<Integer> c10 = target.getColorsForIndex(index);
 				LineColorPickerGrid pickerGrid10 = picker.shadesGrid;
 				int i10 = LineColorPickerGrid.defaultIndex;

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.blockednumbers.ui.CommonsActivity;
 import extensions.ContextExtensions;
@@ -37,13 +38,13 @@ public final class SettingsLambda extends D5.m_2 implements C5.c_2 {
 		switch (kind) {
 			case 0: {
 				// keeps the shown dialog so it can be dismissed later
-				D5.l_2.e((h.g_2) t, "alertDialog");
+				Intrinsics.checkNotNullParameter((h.g_2) t, "alertDialog");
 				oh.alertDialog = (h.g_2) t;
 				return result;
 			}
 
 			case 1: {
-				D5.l_2.e((String) t, "it");
+				Intrinsics.checkNotNullParameter((String) t, "it");
 				// currentPath is set before updateItems, and before verifyPath in case 3, so both
 				// work on the new path.
 				oh.currentPath = (String) t;
@@ -53,7 +54,7 @@ public final class SettingsLambda extends D5.m_2 implements C5.c_2 {
 
 			case 2: {
 				// hands the chosen path on and closes the dialog
-				D5.l_2.e((String) t, "it");
+				Intrinsics.checkNotNullParameter((String) t, "it");
 				((C5.c_2) oh.callback).invoke((String) t);
 				h.g_2 dialog = oh.alertDialog;
 				// Null when case 0 never ran; the callback has already received the path either
@@ -63,7 +64,7 @@ public final class SettingsLambda extends D5.m_2 implements C5.c_2 {
 			}
 
 			case 3: {
-				D5.l_2.e((String) t, "it");
+				Intrinsics.checkNotNullParameter((String) t, "it");
 				oh.currentPath = (String) t;
 				oh.verifyPath();
 				return result;
@@ -71,7 +72,7 @@ public final class SettingsLambda extends D5.m_2 implements C5.c_2 {
 
 			case 4: {
 				// shows the loaded items on the UI thread
-				D5.l_2.e(t, "it");
+				Intrinsics.checkNotNullParameter(t, "it");
 				List<FileEntry> list = (List<FileEntry>) t;
 				oh.activity.runOnUiThread(new UiTask(0, oh, list));
 				return result;
@@ -79,15 +80,15 @@ public final class SettingsLambda extends D5.m_2 implements C5.c_2 {
 
 			case 5: {
 				// item click: protected folders ask for their password first
-				D5.l_2.e(t, "it");
+				Intrinsics.checkNotNullParameter(t, "it");
 				FileEntry it = (FileEntry) t;
 				boolean b = it.isDirectory;
 				String str = it.path;
 				if (b) {
 					CommonsActivity k = oh.activity;
 					UnlockCallback unlock = new UnlockCallback(7, oh, t);
-					D5.l_2.e(k, "<this>");
-					D5.l_2.e(str, "path");
+					Intrinsics.checkNotNullParameter(k, "<this>");
+					Intrinsics.checkNotNullParameter(str, "path");
 					// The key is per path, so "/a/b" reads "protected_folder_type_/a/b". A value
 					// of -1 means unprotected, and the folder opens at once.
 					if (ContextExtensions.getConfig(k).prefs.getInt("protected_folder_type_" + str, -1) == -1) {
@@ -109,8 +110,8 @@ public final class SettingsLambda extends D5.m_2 implements C5.c_2 {
 					CommonsActivity k2 = oh.activity;
 					String str2 = oh.currentPath;
 					List<?> list2 = StorageExtensions.knownPaths;
-					D5.l_2.e(k2, "<this>");
-					D5.l_2.e(str2, "path");
+					Intrinsics.checkNotNullParameter(k2, "<this>");
+					Intrinsics.checkNotNullParameter(str2, "path");
 					Uri c = StorageExtensions.getDocumentUri(k2, str2);
 					boolean z = oh.pickFile;
 					boolean isFile = false;

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 import extensions.ContextExtensions;
 import listeners.ColorChangeListener;
@@ -49,7 +50,7 @@ public final class TransportCallback implements ColorChangeListener, androidx.co
 	@Override public void colorChanged(int index, int color) {
 		ColorPickerDialog c = (ColorPickerDialog) owner;
 		// Applies the tapped color directly, without changing the active palette.
-		D5.l_2.e(c, "this$0");  c.updateColor(color);
+		Intrinsics.checkNotNullParameter(c, "this$0");  c.updateColor(color);
 	}
 
 	// ---- Y2.a_2 ----
@@ -216,7 +217,7 @@ public final class TransportCallback implements ColorChangeListener, androidx.co
 			case 2: {
 				int i = MainActivity.initState;
 				MainActivity mainActivity = (MainActivity) owner;
-				D5.l_2.e(mainActivity, "this$0");
+				Intrinsics.checkNotNullParameter(mainActivity, "this$0");
 				// Returns true only for the matching item; any other item is left unhandled.
 				if (item.getItemId() == R.id.settings) {
 					ContextExtensions.hideKeyboard(mainActivity);
@@ -228,7 +229,7 @@ public final class TransportCallback implements ColorChangeListener, androidx.co
 			default: {
 				int i2 = CustomizationActivity.initState;
 				CustomizationActivity customizationActivity = (CustomizationActivity) owner;
-				D5.l_2.e(customizationActivity, "this$0");
+				Intrinsics.checkNotNullParameter(customizationActivity, "this$0");
 				if (item.getItemId() == R.id.save) {
 					customizationActivity.saveChanges(true);
 					b = true;
@@ -242,7 +243,7 @@ public final class TransportCallback implements ColorChangeListener, androidx.co
 	@Override
 	public void onCancel() {
 		H1.Y_2 y2 = (H1.Y_2) owner;
-		D5.l_2.e(y2, "this$0");
+		Intrinsics.checkNotNullParameter(y2, "this$0");
 		y2.a();
 	}
 }

@@ -11,6 +11,7 @@ import databinding.ColorPickerBinding;
 import extensions.ContextExtensions;
 import lambdas.SecurityCallback;
 import ui.TextViewExtensions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener shared by several views; {@code kind} selects the handler.
@@ -37,14 +38,14 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 0: {
                 // FAB: runs the action, asking for the app password first when one is set
                 BreadcrumbsState c = (BreadcrumbsState) owner;
-                D5.l_2.e(c, "this$0");
+                Intrinsics.checkNotNullParameter(c, "this$0");
                 MyFloatingActionButton myFloatingActionButton = (MyFloatingActionButton) target;
                 ActionRunner action = new ActionRunner(3, myFloatingActionButton, c);
                 CommonsActivity K = c.activity;
-                D5.l_2.e(K, "<this>");
+                Intrinsics.checkNotNullParameter(K, "<this>");
                 if (ContextExtensions.getConfig(K).prefs.getBoolean("password_protection", false)) {
                     String string = ContextExtensions.getConfig(K).prefs.getString("password_hash", "");
-                    D5.l_2.b(string);
+                    Intrinsics.checkNotNull(string);
                     // When protection is on, the action is not run here. It is handed to the
                     // SecurityCallback, so it runs only through that callback.
                     new TabbedDialog(K, string, ContextExtensions.getConfig(K).prefs.getInt("protection_type", 0), new SecurityCallback(action, 3));
@@ -56,9 +57,9 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 1: {
                 // copies the hex code to the clipboard
                 ColorPickerDialog c2 = (ColorPickerDialog) owner;
-                D5.l_2.e(c2, "this$0");
+                Intrinsics.checkNotNullParameter(c2, "this$0");
                 ColorPickerBinding z = (ColorPickerBinding) target;
-                D5.l_2.e(z, "$this_apply");
+                Intrinsics.checkNotNullParameter(z, "$this_apply");
                 // Read at click time, so the copied text is whatever the field shows at that
                 // moment.
                 String v5 = TextViewExtensions.getValue(z.hexCode);
@@ -68,9 +69,9 @@ public final class ViewClickHandler implements View.OnClickListener {
             default: {
                 // forwards the captured item to the adapter
                 ItemAdapter adapter = (ItemAdapter) owner;
-                D5.l_2.e(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Object any = target;
-                D5.l_2.e(any, "$any");
+                Intrinsics.checkNotNullParameter(any, "$any");
                 adapter.itemClicked(any);
             }
         }

@@ -1,7 +1,8 @@
 package app.lambdas;
 
 import runtime.FunctionBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import extensions.ActivityUtils;
 
@@ -177,7 +178,7 @@ public final class ActionLambda extends FunctionBase implements ComposeFunction0
                 // The container must be set before a reset animation can be built. An unset
                 // container throws instead of returning.
                 if (view == null) {
-                    Intrinsics.throwUninitializedProperty("container");
+                    Intrinsics.throwUninitializedPropertyAccessException("container");
                     throw null;
                 }
                 // The animator moves the container back to translationX 0 with deceleration.
@@ -468,7 +469,7 @@ public final class ActionLambda extends FunctionBase implements ComposeFunction0
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(i)));
             case 18:
                 // Returns an iterator over the array held in target.
-                return Intrinsics.iterator((Object[]) value);
+                return ArrayIteratorKt.iterator((Object[]) value);
             case 19:
                 OwnerState ownerState = (OwnerState) value;
                 // Cleared first, so a request made while this batch is handled can schedule a new

@@ -3,6 +3,7 @@ package app.tasks;
 import com.renreria.voicerecorder.audiorecorder.activities.SettingsActivity;
 
 import config.PermissionCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The save-folder row's picker callback (kind 26): with a new folder chosen, BackgroundTask
@@ -24,7 +25,7 @@ public final class IndexedCallback extends D5.m_2 implements C5.c_2 {
     @Override
     public Object invoke(Object path) {
         String newFolder = (String) path;
-        D5.l_2.e(newFolder, "it");
+        Intrinsics.checkNotNullParameter(newFolder, "it");
         // The same folder again changes nothing.
         if (!newFolder.equals(oldFolder)) {
             BackgroundTask task = new BackgroundTask(activity, oldFolder, newFolder, 7);

@@ -26,6 +26,7 @@ import dimens.DimensLocals;
 import models.LicenseItemData;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body of several two-argument lambdas; {@code kind} selects which one runs
@@ -246,7 +247,7 @@ public final class MultiLambda extends D5.m_2 implements C5.e_2 {
                         t0.h_2 reuseKey = t0.j.g;
                         // The composite key hash is written only when inserting or when the
                         // remembered hash differs, so it is not rewritten on every recomposition.
-                        if (composer1.getInserting() || !D5.l_2.a(composer1.rememberedValue(), currentCompositeKeyHash)) {
+                        if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
                             A1_2.o(currentCompositeKeyHash, composer1, currentCompositeKeyHash, reuseKey);
                         }
                         Updater.set_impl_2(composer1, modifier, t0.j.d);
@@ -339,7 +340,7 @@ public final class MultiLambda extends D5.m_2 implements C5.e_2 {
                             Composer composer1 = Updater.constructor_impl(composer);
                             t0.h_2 reuseKey = t0.j.g;
                             if (composer1.getInserting()
-                                    || !D5.l_2.a(composer1.rememberedValue(), currentCompositeKeyHash)) {
+                                    || !Intrinsics.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
                                 A1_2.o(currentCompositeKeyHash, composer1, currentCompositeKeyHash, reuseKey);
                             }
                             // Each block is called with 0 as its flags.
@@ -526,8 +527,8 @@ public final class MultiLambda extends D5.m_2 implements C5.e_2 {
                 {
                     D.g_2 scope = (D.g_2) first;
                     C.O paddingValues = (C.O) second;
-                    D5.l_2.e(scope, "$this$SimpleLazyListScaffold");
-                    D5.l_2.e(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SimpleLazyListScaffold");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // These calls fix the list order: five leading items, then one item per entry,
                     // then two trailing items. With no entries, the fixed items still appear.
                     D.g_2.a(scope, app.about.newsection.AboutSections.firstLeadingItem);

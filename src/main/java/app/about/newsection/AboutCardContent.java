@@ -42,7 +42,7 @@ public final class AboutCardContent extends D5.m_2 implements C5.f {
         C.w_2 $this$Card = (C.w_2) obj;
         Composer $composer = (Composer) obj2;
         int it = ((Number) obj3).intValue();
-        D5.l_2.e($this$Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Skipped only when the flags under mask 81 equal 16 and the composer allows skipping. Any
         // other flags run the body.
         if ((it & 81) == 16 && $composer.getSkipping()) {
@@ -81,7 +81,7 @@ public final class AboutCardContent extends D5.m_2 implements C5.f {
             t0.h_2 setCompositeKeyHash$iv$iv$iv$iv = t0.j.g;
             // The key hash is written only on insert, or when it differs from the remembered
             // value.
-            if (composerConstructor_impl.getInserting() || !D5.l_2.a(composerConstructor_impl.rememberedValue(), Integer.valueOf(i$iv$iv))) {
+            if (composerConstructor_impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerConstructor_impl.rememberedValue(), Integer.valueOf(i$iv$iv))) {
                 A1_2.o(i$iv$iv, composerConstructor_impl, i$iv$iv, setCompositeKeyHash$iv$iv$iv$iv);
             }
             t0.h_2 setModifier$iv$iv$iv$iv = t0.j.d;
@@ -119,7 +119,7 @@ public final class AboutCardContent extends D5.m_2 implements C5.f {
             // Sets the measure policy and locals on the box node, the same way as for the row
             // above.
             Composer boxComposer = A1_2.e($composer, measurePolicyBoxMeasurePolicy, setMeasurePolicy$iv$iv$iv$iv, $this$materialize$iv$iv, setCompositionLocalMap$iv$iv$iv$iv);
-            if (boxComposer.getInserting() || !D5.l_2.a(boxComposer.rememberedValue(), Integer.valueOf(i$iv$iv$8))) {
+            if (boxComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(boxComposer.rememberedValue(), Integer.valueOf(i$iv$iv$8))) {
                 A1_2.o(i$iv$iv$8, boxComposer, i$iv$iv$8, setCompositeKeyHash$iv$iv$iv$iv);
             }
             Updater.set_impl_2(boxComposer, modifierMaterialized2, setModifier$iv$iv$iv$iv);

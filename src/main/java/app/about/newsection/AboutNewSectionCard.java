@@ -57,7 +57,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                 C.w_2 Card = (C.w_2) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
-                D5.l_2.e(Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // This skips the whole body when the change mask, after masking with 81, is
                 // exactly 16 and the composer allows skipping. Example: changed = 16 gives 16 & 81
                 // = 16, so it skips. changed = 17 gives 17, so it recomposes. The return happens
@@ -104,7 +104,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                 t0.h_2 function2 = t0.j.g;
                 // The key-hash step runs only when the node is new or the stored value differs
                 // from the current hash. An unchanged node is not rewritten.
-                if (composerRow.getInserting() || !D5.l_2.a(composerRow.rememberedValue(), currentCompositeKeyHash$default)) {
+                if (composerRow.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerRow.rememberedValue(), currentCompositeKeyHash$default)) {
                     A1_2.o(currentCompositeKeyHash$default, composerRow, currentCompositeKeyHash$default, function2);
                 }
                 t0.h_2 setModifier = t0.j.d;
@@ -142,7 +142,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                 // The box reuses the setter objects taken for the row. Both nodes are configured
                 // through the same setters.
                 Composer composerBox = A1_2.e(composer, measurePolicyMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
-                if (composerBox.getInserting() || !D5.l_2.a(composerBox.rememberedValue(), currentCompositeKeyHash$default2)) {
+                if (composerBox.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerBox.rememberedValue(), currentCompositeKeyHash$default2)) {
                     A1_2.o(currentCompositeKeyHash$default2, composerBox, currentCompositeKeyHash$default2, function2);
                 }
                 Updater.set_impl_2(composerBox, modifierMaterialize2, setModifier);
@@ -199,7 +199,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                 C.w_2 Card2 = (C.w_2) scope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changed).intValue();
-                D5.l_2.e(Card2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -228,7 +228,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                 t0.h_2 setCompositionLocals2 = t0.j.e;
                 Updater.set_impl_2(composerRow2, currentCompositionLocalMap3, setCompositionLocals2);
                 t0.h_2 function22 = t0.j.g;
-                if (composerRow2.getInserting() || !D5.l_2.a(composerRow2.rememberedValue(), currentCompositeKeyHash$default3)) {
+                if (composerRow2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerRow2.rememberedValue(), currentCompositeKeyHash$default3)) {
                     A1_2.o(currentCompositeKeyHash$default3, composerRow2, currentCompositeKeyHash$default3, function22);
                 }
                 t0.h_2 setModifier2 = t0.j.d;
@@ -256,7 +256,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                     composer2.useNode();
                 }
                 Composer composerBox2 = A1_2.e(composer2, measurePolicyMeasurePolicy2, setMeasurePolicy2, currentCompositionLocalMap4, setCompositionLocals2);
-                if (composerBox2.getInserting() || !D5.l_2.a(composerBox2.rememberedValue(), currentCompositeKeyHash$default4)) {
+                if (composerBox2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerBox2.rememberedValue(), currentCompositeKeyHash$default4)) {
                     A1_2.o(currentCompositeKeyHash$default4, composerBox2, currentCompositeKeyHash$default4, function22);
                 }
                 Updater.set_impl_2(composerBox2, modifierMaterialize4, setModifier2);
@@ -320,7 +320,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                 C.w_2 Card3 = (C.w_2) scope;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changed).intValue();
-                D5.l_2.e(Card3, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;
@@ -349,7 +349,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                 t0.h_2 setCompositionLocals3 = t0.j.e;
                 Updater.set_impl_2(composerRow3, currentCompositionLocalMap5, setCompositionLocals3);
                 t0.h_2 function23 = t0.j.g;
-                if (composerRow3.getInserting() || !D5.l_2.a(composerRow3.rememberedValue(), currentCompositeKeyHash$default5)) {
+                if (composerRow3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerRow3.rememberedValue(), currentCompositeKeyHash$default5)) {
                     A1_2.o(currentCompositeKeyHash$default5, composerRow3, currentCompositeKeyHash$default5, function23);
                 }
                 t0.h_2 setModifier3 = t0.j.d;
@@ -377,7 +377,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                     composer3.useNode();
                 }
                 Composer composerBox3 = A1_2.e(composer3, measurePolicyMeasurePolicy3, setMeasurePolicy3, currentCompositionLocalMap6, setCompositionLocals3);
-                if (composerBox3.getInserting() || !D5.l_2.a(composerBox3.rememberedValue(), currentCompositeKeyHash$default6)) {
+                if (composerBox3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerBox3.rememberedValue(), currentCompositeKeyHash$default6)) {
                     A1_2.o(currentCompositeKeyHash$default6, composerBox3, currentCompositeKeyHash$default6, function23);
                 }
                 Updater.set_impl_2(composerBox3, modifierMaterialize6, setModifier3);
@@ -435,7 +435,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                 C.w_2 Card4 = (C.w_2) scope;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changed).intValue();
-                D5.l_2.e(Card4, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card4, "$this$Card");
                 if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return unit;
@@ -464,7 +464,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                 t0.h_2 setCompositionLocals4 = t0.j.e;
                 Updater.set_impl_2(composerRow4, currentCompositionLocalMap7, setCompositionLocals4);
                 t0.h_2 function24 = t0.j.g;
-                if (composerRow4.getInserting() || !D5.l_2.a(composerRow4.rememberedValue(), currentCompositeKeyHash$default7)) {
+                if (composerRow4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerRow4.rememberedValue(), currentCompositeKeyHash$default7)) {
                     A1_2.o(currentCompositeKeyHash$default7, composerRow4, currentCompositeKeyHash$default7, function24);
                 }
                 t0.h_2 setModifier4 = t0.j.d;
@@ -492,7 +492,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                     composer4.useNode();
                 }
                 Composer composerBox4 = A1_2.e(composer4, measurePolicyMeasurePolicy4, setMeasurePolicy4, currentCompositionLocalMap8, setCompositionLocals4);
-                if (composerBox4.getInserting() || !D5.l_2.a(composerBox4.rememberedValue(), currentCompositeKeyHash$default8)) {
+                if (composerBox4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerBox4.rememberedValue(), currentCompositeKeyHash$default8)) {
                     A1_2.o(currentCompositeKeyHash$default8, composerBox4, currentCompositeKeyHash$default8, function24);
                 }
                 Updater.set_impl_2(composerBox4, modifierMaterialize8, setModifier4);
@@ -565,7 +565,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                 C.w_2 Card5 = (C.w_2) scope;
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changed).intValue();
-                D5.l_2.e(Card5, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card5, "$this$Card");
                 if ((intValue5 & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return unit;
@@ -594,7 +594,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                 t0.h_2 setCompositionLocals5 = t0.j.e;
                 Updater.set_impl_2(composerRow5, currentCompositionLocalMap9, setCompositionLocals5);
                 t0.h_2 function25 = t0.j.g;
-                if (composerRow5.getInserting() || !D5.l_2.a(composerRow5.rememberedValue(), currentCompositeKeyHash$default9)) {
+                if (composerRow5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerRow5.rememberedValue(), currentCompositeKeyHash$default9)) {
                     A1_2.o(currentCompositeKeyHash$default9, composerRow5, currentCompositeKeyHash$default9, function25);
                 }
                 t0.h_2 setModifier5 = t0.j.d;
@@ -622,7 +622,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                     composer5.useNode();
                 }
                 Composer composerBox5 = A1_2.e(composer5, measurePolicyMeasurePolicy5, setMeasurePolicy5, currentCompositionLocalMap10, setCompositionLocals5);
-                if (composerBox5.getInserting() || !D5.l_2.a(composerBox5.rememberedValue(), currentCompositeKeyHash$default10)) {
+                if (composerBox5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerBox5.rememberedValue(), currentCompositeKeyHash$default10)) {
                     A1_2.o(currentCompositeKeyHash$default10, composerBox5, currentCompositeKeyHash$default10, function25);
                 }
                 Updater.set_impl_2(composerBox5, modifierMaterialize10, setModifier5);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn with one of three things: a header when there are no items, empty content
@@ -54,7 +55,7 @@ public final class LazyListBuilder extends D5.m_2 implements C5.c_2 {
     @Override
     public final Object invoke(Object p1) {
         D.g_2 $this$LazyColumn = (D.g_2) p1;
-        D5.l_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         boolean hasItems = this.$hasItems;
         // The branches exclude each other. When hasItems is true and $selection is null, no item
         // is added at all.

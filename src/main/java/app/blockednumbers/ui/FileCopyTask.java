@@ -6,6 +6,7 @@ import models.FileEntry;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shows the dialog for the given item and hands the copy arguments to a FileCopyCallback
 public final class FileCopyTask implements Runnable {
@@ -31,13 +32,13 @@ public final class FileCopyTask implements Runnable {
     @Override
     public final void run() {
         CommonsActivity this$0 = this.activity;
-        D5.l_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         FileEntry file = this.progressCallback;
         ArrayList files = this.files;
-        D5.l_2.e(files, "$files");
+        Intrinsics.checkNotNullParameter(files, "$files");
         LinkedHashMap destinationPath = this.results;
         String destination = this.destinationPath;
-        D5.l_2.e(destination, "$destinationPath");
+        Intrinsics.checkNotNullParameter(destination, "$destinationPath");
         C5.c_2 callback = this.callback;
         // Arguments reach FileCopyCallback in the same order this constructor takes them; keep
         // both orders aligned when editing either side.

@@ -2,6 +2,7 @@ package app.blockednumbers.ui;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 // Continues the file operation with the next depth
 public final class FileMoveTask implements Runnable {
@@ -28,11 +29,11 @@ public final class FileMoveTask implements Runnable {
     @Override
     public final void run() {
         CommonsActivity this$0 = this.activity;
-        D5.l_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ArrayList files = this.files;
-        D5.l_2.e(files, "$files");
+        Intrinsics.checkNotNullParameter(files, "$files");
         String destinationPath = this.destinationPath;
-        D5.l_2.e(destinationPath, "$destinationPath");
+        Intrinsics.checkNotNullParameter(destinationPath, "$destinationPath");
         LinkedHashMap destinationPath2 = this.results;
         C5.c_2 callback = this.callback;
         // The same files, destination, results map and callback instances pass unchanged to the

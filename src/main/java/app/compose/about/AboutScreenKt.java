@@ -4,7 +4,7 @@ import C.p_2;
 import C.t_2;
 import C.v_2;
 
-import D5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import E.d0_2;
 
@@ -93,12 +93,12 @@ public abstract class AboutScreenKt {
             Composer composer,
             int changed) {
         // All callbacks are null-checked before any composer call.
-        l_2.e(onRateUsClick, "onRateUsClick");
-        l_2.e(onMoreAppsClick, "onMoreAppsClick");
-        l_2.e(onPrivacyPolicyClick, "onPrivacyPolicyClick");
-        l_2.e(onFAQClick, "onFAQClick");
-        l_2.e(onTipJarClick, "onTipJarClick");
-        l_2.e(onGithubClick, "onGithubClick");
+        Intrinsics.checkNotNullParameter(onRateUsClick, "onRateUsClick");
+        Intrinsics.checkNotNullParameter(onMoreAppsClick, "onMoreAppsClick");
+        Intrinsics.checkNotNullParameter(onPrivacyPolicyClick, "onPrivacyPolicyClick");
+        Intrinsics.checkNotNullParameter(onFAQClick, "onFAQClick");
+        Intrinsics.checkNotNullParameter(onTipJarClick, "onTipJarClick");
+        Intrinsics.checkNotNullParameter(onGithubClick, "onGithubClick");
         // The group key must stay constant across compositions for the slot table to match.
         Composer restartComposer = composer.startRestartGroup(830223310);
 
@@ -172,7 +172,7 @@ public abstract class AboutScreenKt {
 
             t0.h_2 setKeyHash = t0.j.g;
             // The key hash is written on insert and rewritten only when the stored value differs.
-            if (boxUpdater.getInserting() || !l_2.a(boxUpdater.rememberedValue(), boxKeyHash)) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 A1_2.o(boxKeyHash, boxUpdater, boxKeyHash, setKeyHash);
             }
 
@@ -208,7 +208,7 @@ public abstract class AboutScreenKt {
             Composer columnUpdater = Updater.constructor_impl(restartComposer);
             Updater.set_impl(columnUpdater, columnPolicy, setMeasurePolicy);
             Updater.set_impl(columnUpdater, columnLocalMap, setLocalMap);
-            if (columnUpdater.getInserting() || !l_2.a(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 A1_2.o(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
             }
             Updater.set_impl(columnUpdater, columnModifier, setModifier);
@@ -300,8 +300,8 @@ public abstract class AboutScreenKt {
             boolean otherScaffoldFlag,
             Composer composer,
             int changed) {
-        l_2.e(goBack, "goBack");
-        l_2.e(aboutSection, "aboutSection");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(aboutSection, "aboutSection");
         Composer restartComposer = composer.startRestartGroup(-359425609);
 
         int dirty = changed;
@@ -348,7 +348,7 @@ public abstract class AboutScreenKt {
     }
 
     public static final void HtmlText(String html, q_2 modifier, long textColor, Composer composer, int changed) {
-        l_2.e(html, "html");
+        Intrinsics.checkNotNullParameter(html, "html");
         Composer restartComposer = composer.startRestartGroup(1396896719);
 
         int dirty = changed;

@@ -9,7 +9,7 @@ import layout.ScaffoldColors;
 import lazylist.LazyListState;
 
 import internal.FunctionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +67,7 @@ public final class LazyListScaffoldContent extends FunctionBase implements Compo
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2)scope;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                Intrinsics.checkParameterNotNull(boxScope, "$this$ScreenBoxSettingsScaffold");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ScreenBoxSettingsScaffold");
                 // When the caller left the scope's bits unset, compare the scope here: 4 marks it
                 // changed, 2 unchanged.
                 if ((changed & 14) == 0) {
@@ -116,7 +116,7 @@ public final class LazyListScaffoldContent extends FunctionBase implements Compo
         androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2)scope;
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
-        Intrinsics.checkParameterNotNull(boxScope, "$this$ScreenBoxSettingsScaffold");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ScreenBoxSettingsScaffold");
         if ((changed & 14) == 0) {
             changed |= composer.changed(boxScope) ? 4 : 2;
         }

@@ -8,7 +8,7 @@ import layout.ScaffoldColors;
 import lazylist.LazyListState;
 
 import internal.FunctionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 import functions.ComposeFunction3;
@@ -58,7 +58,7 @@ public final class LazyListScaffoldLambda extends FunctionBase implements Compos
                 PaddingValues paddingValues = (PaddingValues)paddingArg;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                Intrinsics.checkParameterNotNull(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When the caller left the paddingValues bits unset, compare the value here: 4
                 // marks it changed, 2 unchanged.
                 if ((changed & 14) == 0) {
@@ -96,7 +96,7 @@ public final class LazyListScaffoldLambda extends FunctionBase implements Compos
         PaddingValues paddingValues = (PaddingValues)paddingArg;
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
-        Intrinsics.checkParameterNotNull(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((changed & 14) == 0) {
             changed |= composer.changed(paddingValues) ? 4 : 2;
         }
