@@ -101,7 +101,7 @@ public final class SaveFolderUpdate implements Runnable {
                 app.blockednumbers.ui.CommonsActivity.moveFile(new File(file.path), destination);
             }
             new ActionRunner(11, activity, newFolder).invoke();
-            return q5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

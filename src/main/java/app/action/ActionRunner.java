@@ -95,7 +95,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import me.thanel.swipeactionview.SwipeActionView;
 
-import q5.o_2;
+import kotlin.Unit;
 
 import r0.O;
 import r0.P;
@@ -136,7 +136,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
     }
 
     /**
-     * Kinds 1, 9, 10 and 23 return a value of their own; every other kind returns o_2.a.
+     * Kinds 1, 9, 10 and 23 return a value of their own; every other kind returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
@@ -178,7 +178,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                     // If there is no icon id for the chosen index, the task description is left
                     // unchanged.
                     if (iconIds.size() - 1 < colorIndex) {
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                     Bitmap icon = BitmapFactory.decodeResource(context.getResources(),
                             ((Number) iconIds.get(colorIndex)).intValue());
@@ -195,7 +195,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                             primaryColor);
                     BitUtils.getActivity(context).setTaskDescription(taskDescription);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a0.d_2 bounds = (a0.d_2) this.target;
@@ -221,7 +221,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                 // Hue is updated before color, and both read the same hsv array.
                 AlphaModifier.updateHue(dialogFormBinding, hsv);
                 AlphaModifier.updateColor(dialogFormBinding, hsv);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MyFloatingActionButton myFloatingActionButton = (MyFloatingActionButton) this.target;
@@ -231,7 +231,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                 // The flag is set before update() so that this call acts on it.
                 state.pendingUpdate = true;
                 state.update();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int bottom = ((RadioGroup) ((DialogBinder) this.extra).helper).getBottom();
@@ -239,13 +239,13 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                 // This aligns the radio group's bottom with the view's bottom: a bottom of 1200
                 // and a height of 800 give scrollY 400.
                 scrollView.setScrollY(bottom - scrollView.getHeight());
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // The callback is posted to the UI thread rather than run here.
                 UiRunnable runnable = new UiRunnable(2, (C5.c_2) this.extra);
                 ((Activity) this.target).runOnUiThread(runnable);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ArrayList paths = (ArrayList) this.target;
@@ -260,7 +260,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                         // One path without a public Uri cancels the whole share and shows no
                         // message.
                         if (uri == null) {
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
                         String uriPath = uri.getPath();
                         Intrinsics.checkNotNull(uriPath);
@@ -287,19 +287,19 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                         // its own toast.
                         if (e.getCause() instanceof TransactionTooLargeException) {
                             ActivityUtils.toast(activity, 2131952394, 0);
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
                         ActivityUtils.showErrorToast(activity, e);
                     } catch (Exception e) {
                         ActivityUtils.showErrorToast(activity, e);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 String path = (String) p_2.l0(paths);
                 Intrinsics.checkNotNullParameter(activity, "<this>");
                 Intrinsics.checkNotNullParameter(path, "path");
                 PermissionCheck.execute(new SharePathTask(activity, path));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CustomizationActivity customizationActivity = (CustomizationActivity) this.extra;
@@ -313,12 +313,12 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                             .update(SharedThemeContract.CONTENT_URI, contentValues, null, null);
                 } catch (Exception e) {
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PreferenceListener listener = (PreferenceListener) this.extra;
                 ((SharedPreferences) this.target).unregisterOnSharedPreferenceChangeListener(listener);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 W_2 textFieldState = (W_2) this.target;
@@ -428,7 +428,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                 String text = TextFormatter.format(settingsActivity,
                         AlphaModifier.getConfig(settingsActivity).getSaveFolder());
                 binding.fileFormatValue.setText(text);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Mp3Recorder recorder = (Mp3Recorder) this.target;
@@ -439,7 +439,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                 } catch (Exception e) {
                     RecorderService service = recorder.service;
                     ActivityUtils.showErrorToast(service, e);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The loop runs on the calling thread until stopped is set. While paused, it keeps
                 // polling without reading.
@@ -491,22 +491,22 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                         }
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((Y.b_2) this.target).x.invoke((Y.c_2) this.extra);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Z.k_2 focusState = ((s_2) this.extra).E0();
                 ((w_2) this.target).i = focusState;
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // The flag on the view is set before the callback is invoked.
             case 15: {
                 ((SwipeActionView) this.target).v = true;
                 ((C5.a_2) this.extra).invoke();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // Exactly three tabs are assumed. Holders that are not yet bound are skipped.
@@ -526,7 +526,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                         }
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ManageBlockedNumbersActivity manageBlockedNumbersActivity = (ManageBlockedNumbersActivity) this.target;
@@ -558,13 +558,13 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                             // is flushed first.
                             com.bumptech.glide.c_2.t(bufferedWriter, null);
                             itemSource.invoke(ExportResult.EXPORT_OK);
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         } catch (Exception e) {
                             itemSource.invoke(failure);
                         }
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ImportResult result = ImportResult.IMPORT_FAIL;
@@ -643,14 +643,14 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                 int instanceId = ManageBlockedNumbersActivity.INSTANCE_ID;
                 ((ManageBlockedNumbersActivity.BlockedNumbersModel) manageBlockedNumbersActivity.model.getValue())
                         .reload();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // The blocked-numbers screen's add action: no number is being edited, and the
             // add/edit dialog is shown.
             case 19:
                 ((MutableState) this.extra).setValue(null);
                 ((DialogState) this.target).show();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 20: {
                 t0.W_2 nodeChain = ((D_2) this.target).E;
                 // The aggregate mask on the chain's head is checked first, so a chain with no
@@ -712,7 +712,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                         }
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 t0.K_2 delegate = (t0.K_2) this.target;
@@ -749,7 +749,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                     P.a(placementScope, placeable);
                     placeable.e0(O0.h_2.c(position, placeable.m), zIndex, layerBlock);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 C5.c_2 callback = ((n0_2) this.target).i.o();
@@ -759,7 +759,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                     owner.getClass();
                     callback.invoke(new M_2(owner));
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 23:
                 return t_2.d((t_2) this.target, (KeyEvent) this.extra);
@@ -779,7 +779,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                 // 0 is IMPORTANT_FOR_ACCESSIBILITY_AUTO, which clears any value set while the view
                 // was held.
                 viewHolder.setImportantForAccessibility(0);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 J0_2 scrollScope = (J0_2) this.target;
@@ -838,27 +838,27 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                 if (verticalRange != null) {
                     scrollScope.l = (Float) ((C5.a_2) verticalRange.a).invoke();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Object invoke = ((C5.a_2) ((State) this.target).getValue()).invoke();
                 ((MutableState) this.extra).setValue(invoke);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 27:
                 ((R5.f) this.target).g(this.extra);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 28: {
                 Object value = t0.f.i((y.P) this.extra, O.a);
                 ((w_2) this.target).i = value;
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind not listed above lands here. The target gets FALSE before the dismiss
             // callback runs.
             default:
                 ((C5.c_2) this.target).invoke(Boolean.FALSE);
                 ((DialogHandle) this.extra).onDismiss.invoke();
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ import animation.StateTransition;
 import animation.TransitionAnimation;
 import animation.TransitionAnimations;
 import basics.AnyFunction;
-import basics.Unit;
+import kotlin.Unit;
 import dialogstate.DialogColors;
 import app.compose.DialogState;
 import dimens.Spacing;

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.blockednumbers.ui.CommonsActivity;
@@ -33,7 +34,7 @@ public final class SettingsLambda extends D5.m_2 implements C5.c_2 {
 
 	@Override
 	public final Object invoke(Object t) {
-		q5.o_2 result = q5.o_2.a;
+		Unit result = Unit.INSTANCE;
 		BreadcrumbsState oh = owner;
 		switch (kind) {
 			case 0: {

@@ -93,7 +93,7 @@ import selection.SelectableItem;
 
 import states.DisposableState;
 
-import types.Unit;
+import kotlin.Unit;
 
 import values.Source;
 import values.ValueHolder;

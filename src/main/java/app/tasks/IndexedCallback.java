@@ -3,6 +3,7 @@ package app.tasks;
 import com.renreria.voicerecorder.audiorecorder.activities.SettingsActivity;
 
 import config.PermissionCheck;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,6 +32,6 @@ public final class IndexedCallback extends D5.m_2 implements C5.c_2 {
             BackgroundTask task = new BackgroundTask(activity, oldFolder, newFolder, 7);
             PermissionCheck.execute(task::invoke);
         }
-        return q5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import dimens.DimensLocals;
 import models.LicenseItemData;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class MultiLambda extends D5.m_2 implements C5.e_2 {
         U.n_2 companion = U.n_2.a;
         P5.X_2 checked = null;
         boolean result = true;
-        q5.o_2 unit = q5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         // Any kind outside 0 to 18 runs the default branch. Each branch casts first, second and
         // target to its own types, so a mismatched kind throws ClassCastException.

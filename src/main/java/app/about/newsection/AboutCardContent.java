@@ -148,6 +148,6 @@ public final class AboutCardContent extends D5.m_2 implements C5.f {
                 ComposerKt.traceEventEnd();
             }
         }
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

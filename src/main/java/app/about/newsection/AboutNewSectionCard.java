@@ -47,7 +47,7 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        q5.o_2 unit = q5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function0 composeFunction0 = this.interactionSource;
         // The five branches differ only in the trace key, the string resource id and the
         // foreground icon. A layout change made in one branch has to be copied to the others, or

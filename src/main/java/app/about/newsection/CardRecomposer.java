@@ -31,6 +31,6 @@ public final class CardRecomposer extends D5.m_2 implements C5.e_2 {
         // Forces the rerun through bit 0 of the change flags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         app.compose.about.AboutScreenKt.AboutScreen(this.$onClick, this.$content, this.$enabled, this.$visible, composer, changed);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

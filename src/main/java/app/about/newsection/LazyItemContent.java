@@ -20,6 +20,7 @@ import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Content lambda for one row of the indexed list. It takes the item scope, the index, the composer
@@ -186,6 +187,6 @@ public final class LazyItemContent extends D5.m_2 implements C5.g_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return q5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,6 +90,6 @@ public final class LazyListBuilder extends D5.m_2 implements C5.c_2 {
             // single interval.
             $this$LazyColumn.a.a($this$itemsIndexed$iv, this_$iv$iv);
         }
-        return q5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

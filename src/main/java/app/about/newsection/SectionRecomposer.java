@@ -7,6 +7,7 @@ import app.dispatch.ActionFunction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda that runs SectionContent again with the arguments captured at the last
@@ -69,6 +70,6 @@ public final class SectionRecomposer extends D5.m_2 implements C5.e_2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         SectionComponents.SectionContent(this.$emptyContent, this.$leading, this.$leadingIcon, this.$onClick, this.$content, this.$enabled, this.$expanded, this.$loading, this.$visible, this.$selected, this.$showPlaceholder, this.$onItemClick, this.$showProgress, this.$modifier, this.$listState, this.$actionContent, this.$startContent, this.$emptyContentIcon, composer, changed, changed1);
-        return q5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

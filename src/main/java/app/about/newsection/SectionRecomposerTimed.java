@@ -6,6 +6,7 @@ import app.dispatch.ActionFunction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda for SectionCard. It keeps the last arguments and both change-flag words, so the
@@ -57,6 +58,6 @@ public final class SectionRecomposerTimed extends D5.m_2 implements C5.e_2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         SectionComponents.SectionCard(this.$animationDurationMillis, this.$tonalElevation, this.$content, this.$shape, this.$maxLines, this.$textSize, this.$animationDelayMillis, this.$enabled, this.$visible, this.$color, this.$leading, this.$weight, composer, changed, changed1);
-        return q5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

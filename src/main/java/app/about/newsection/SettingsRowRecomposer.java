@@ -43,6 +43,6 @@ public final class SettingsRowRecomposer extends D5.m_2 implements C5.e_2 {
         // bits.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         app.compose.about.AboutScreenKt.AboutNewSection(this.$enabled, this.$title, this.$subtitle, this.$icon, this.$trailing, this.$onClick, this.$leading, this.$extra, this.$action, this.$selected, composer, changed);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import config.PreferencesHolder;
 import extensions.ActivityUtils;
 import theme.ThemeColors;
+import kotlin.Unit;
 
 public final class FolderPickerAction extends D5.m_2 implements C5.a_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class FolderPickerAction extends D5.m_2 implements C5.a_2 {
                     prefs.setBackgroundColor(bgColor);
                     prefs.setTextColor(textColor);
                 }
-                return q5.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Asks for a folder, retrying with any type when the first request fails
                 Intent createFileDocument = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
@@ -41,23 +42,23 @@ public final class FolderPickerAction extends D5.m_2 implements C5.a_2 {
                     // The result arrives with request code 1001, and the result handler must check
                     // for that same code.
                     activity.startActivityForResult(createFileDocument, 1001);
-                    return q5.o_2.a;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     createFileDocument.setType("*/*");
                     try {
                         activity.startActivityForResult(createFileDocument, 1001);
-                        return q5.o_2.a;
+                        return Unit.INSTANCE;
                     } catch (ActivityNotFoundException notFound) {
                         ActivityUtils.showToast(activity, 2131953014, 1);
-                        return q5.o_2.a;
+                        return Unit.INSTANCE;
                     } catch (Exception failure) {
                         ActivityUtils.showToast(activity, 2131953191, 0);
-                        return q5.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             default:
                 ActivityUtils.launchAction(owner);
-                return q5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import extensions.ActivityUtils;
 import theme.ThemeColors;
 import app.util.BitUtils;
+import kotlin.Unit;
 
 /**
  * kind selects the branch in invoke. Any value other than 0 or 1 falls through to the color
@@ -30,7 +31,7 @@ public final class StoreLinkAction extends D5.m_2 implements C5.a_2 {
                 String url = "https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID";
                 // Resolves an activity from the given context before opening the link.
                 ActivityUtils.openUrl(BitUtils.getActivity(context), url);
-                return q5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 return ThemeColors.resolveColor(context);
         }

@@ -19,7 +19,7 @@ import utils.ActivityUtils;
 
 import helpers.BitUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 import ui.ScaffoldShape;

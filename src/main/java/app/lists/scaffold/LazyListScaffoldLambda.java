@@ -17,7 +17,7 @@ import utils.ActivityUtils;
 
 import ui.ScaffoldShape;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -14,7 +14,7 @@ import internal.FunctionBase;
 
 import graphics.ColorValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.c_2;
 

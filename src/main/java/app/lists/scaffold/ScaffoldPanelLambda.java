@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import theme.ThemeColors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 import ui.ScaffoldShape;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import internal.FunctionBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.c_2;
 

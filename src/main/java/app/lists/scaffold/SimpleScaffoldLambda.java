@@ -10,7 +10,7 @@ import internal.FunctionBase;
 
 import graphics.ColorValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

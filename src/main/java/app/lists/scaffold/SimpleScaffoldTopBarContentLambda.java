@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import internal.FunctionBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -26,13 +26,13 @@ public final class BooleanToggle extends D5.m_2 implements C5.a_2 {
                 if (onCheckedChangeRequest != null) {
                     onCheckedChangeRequest.invoke(Boolean.valueOf(!this.$checked));
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every other kind calls the callback unconditionally, so a null callback throws
             // NullPointerException.
             default: {
                 this.$onCheckedChangeRequest.invoke(Boolean.valueOf(!this.$checked));
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

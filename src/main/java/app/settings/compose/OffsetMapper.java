@@ -24,7 +24,7 @@ public final class OffsetMapper extends D5.m_2 implements C5.c_2 {
                 if (handle != null) {
                     handle.invoke(checked);
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // The high 32 bits are read as x and the low 32 bits as y. For example,

@@ -15,6 +15,7 @@ import w.w_2;
 import w.x_2;
 
 import y.w0_2;
+import kotlin.Unit;
 
 /**
  * Restarts one of five composables with the arguments captured at the original call. The untyped
@@ -111,7 +112,7 @@ public final class SettingsComposable extends D5.m_2 implements C5.e_2 {
                 // The argument order differs from the constructor's, so each field is passed in
                 // the slot the callee expects.
                 F5.a_2.f(this.$modifier, (ComposableLambda) this.$content, titleMaxLines, enabled, (C5.a_2) this.$first, (v_2) this.$third, composer, updateChangedFlags);
-                return q5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -119,7 +120,7 @@ public final class SettingsComposable extends D5.m_2 implements C5.e_2 {
                 boolean enabled = this.$enabled;
                 d0_2 switchBlockState = (d0_2) this.$second;
                 N0_2.e((C5.a_2) this.$first, this.$modifier, enabled, switchBlockState, (B.k_2) this.$third, (ComposableLambda) this.$content, composer, updateChangedFlags2);
-                return q5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -127,7 +128,7 @@ public final class SettingsComposable extends D5.m_2 implements C5.e_2 {
                 w_2 enterTransition = (w_2) this.$second;
                 x_2 exitTransition = (x_2) this.$first;
                 androidx.compose.animation.a_2.b(this.$enabled, this.$modifier, enterTransition, exitTransition, (String) this.$third, (ComposableLambda) this.$content, composer, updateChangedFlags);
-                return q5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -135,7 +136,7 @@ public final class SettingsComposable extends D5.m_2 implements C5.e_2 {
                 A.b_2 switchArgs = (A.b_2) this.$third;
                 q_2 modifier = this.$modifier;
                 w0_2.b((z.m_2) this.$second, (C5.a_2) this.$first, switchArgs, modifier, this.$enabled, (ComposableLambda) this.$content, composer, updateChangedFlags);
-                return q5.o_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 4 arrives here. $content is a String in this kind only, and $first is a C5.f.
             default: {
@@ -145,7 +146,7 @@ public final class SettingsComposable extends D5.m_2 implements C5.e_2 {
                 z.b_2 switchIconRow = (z.b_2) this.$second;
                 q_2 modifier = this.$modifier;
                 z.n_2.b((String) this.$content, this.$enabled, switchIconRow, modifier, (C5.f) this.$first, (C5.a_2) third, composer, updateChangedFlags);
-                return q5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

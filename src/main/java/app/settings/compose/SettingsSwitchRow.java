@@ -6,6 +6,7 @@ import U.q_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restarts CommonsComponents.SettingsSwitchComponent with the arguments captured at the original call.
@@ -49,6 +50,6 @@ public final class SettingsSwitchRow extends D5.m_2 implements C5.e_2 {
         // The argument order must stay the same as the callee's parameters, and also matches this
         // constructor's.
         commons.CommonsComponents.SettingsSwitchComponent(this.$modifier, this.$title, this.$summary, this.$enabled, this.$checked, this.$useSwitch, iconPainter, onCheckedChange, this.$colors, this.$iconSize, composer, updateChangedFlags);
-        return q5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

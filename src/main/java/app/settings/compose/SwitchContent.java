@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Body of the settings switch. It applies the scale, keeps a stable change callback and supplies
@@ -80,6 +81,6 @@ public final class SwitchContent extends D5.m_2 implements C5.e_2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return q5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import U.q_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Trailing content of the switch. It shows the icon only when the icon is enabled and the switch
@@ -46,6 +47,6 @@ public final class SwitchFooterContent extends D5.m_2 implements C5.e_2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return q5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import b0.v_2;
 
 import u0.k0_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a switch row's value text. Any other kind builds the draw modifier for a selection
@@ -100,7 +101,7 @@ public final class SwitchValueContent extends D5.m_2 implements C5.f {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return q5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 modifier = (q_2) o1;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 /**
  * Restarts one of two text composables. Kind 0 holds a String in $text, and kind 1 holds an A.p_2.
@@ -60,7 +61,7 @@ public final class TextContent extends D5.m_2 implements C5.e_2 {
                 String text = (String) this.$text;
                 long color = this.$color;
                 SuperTextKt.SuperText(this.$this_SuperText, text, color, this.$textWidth, this.$lineHeight, $composer, updateChangedFlags);
-                return q5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) o;
@@ -71,7 +72,7 @@ public final class TextContent extends D5.m_2 implements C5.e_2 {
                 // The callee takes width and line height before the text, unlike SuperTextKt.SuperText in kind
                 // 0.
                 F5.a_2.h(this.$this_SuperText, textWidth, lineHeight, text, this.$color, $composer, updateChangedFlags);
-                return q5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

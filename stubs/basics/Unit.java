@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under the name the code uses: INSTANCE is the real one.
-package basics;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
