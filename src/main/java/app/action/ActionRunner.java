@@ -2,7 +2,7 @@ package app.action;
 
 import C0.J_2;
 
-import D5.w_2;
+import kotlin.jvm.internal.Ref;
 
 import I.K_2;
 import I.W_2;
@@ -499,7 +499,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
             }
             case 14: {
                 Z.k_2 focusState = ((s_2) this.extra).E0();
-                ((w_2) this.target).i = focusState;
+                ((Ref.ObjectRef) this.target).element = focusState;
                 return Unit.INSTANCE;
             }
             // The flag on the view is set before the callback is invoked.
@@ -664,21 +664,21 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                                 if (current instanceof q0) {
                                     q0 semanticsNode = (q0) current;
                                     boolean mergesDescendants = semanticsNode.a0();
-                                    w_2 configRef = (w_2) this.extra;
-                                    // A merging node replaces configRef.i with a fresh
+                                    Ref.ObjectRef configRef = (Ref.ObjectRef) this.extra;
+                                    // A merging node replaces configRef.element with a fresh
                                     // configuration. Later nodes in the walk write into that same
                                     // object.
                                     if (mergesDescendants) {
                                         A0.j configuration = new A0.j();
-                                        configRef.i = configuration;
+                                        configRef.element = configuration;
                                         configuration.k = true;
                                     }
                                     if (semanticsNode.c0()) {
-                                        ((A0.j) configRef.i).j = true;
+                                        ((A0.j) configRef.element).j = true;
                                     }
                                     // The node applies itself only after the k and j flags are set
                                     // on the shared configuration.
-                                    semanticsNode.I((A0.j) configRef.i);
+                                    semanticsNode.I((A0.j) configRef.element);
                                 } else if ((current.k & 8) != 0 && current instanceof t0.n_2) {
                                     U.p_2 child = ((t0.n_2) current).w;
                                     int matches = 0;
@@ -850,7 +850,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                 return Unit.INSTANCE;
             case 28: {
                 Object value = t0.f.i((y.P) this.extra, O.a);
-                ((w_2) this.target).i = value;
+                ((Ref.ObjectRef) this.target).element = value;
                 return Unit.INSTANCE;
             }
             // Every kind not listed above lands here. The target gets FALSE before the dismiss
