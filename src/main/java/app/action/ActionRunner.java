@@ -92,6 +92,7 @@ import java.util.HashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import me.thanel.swipeactionview.SwipeActionView;
 
@@ -775,7 +776,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                 // remove the reverse entry, so both maps stay in step.
                 Object layoutNode = composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode()
                         .remove(viewHolder);
-                D5.z_2.c(layoutNodeToHolder).remove(layoutNode);
+                TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
                 // 0 is IMPORTANT_FOR_ACCESSIBILITY_AUTO, which clears any value set while the view
                 // was held.
                 viewHolder.setImportantForAccessibility(0);

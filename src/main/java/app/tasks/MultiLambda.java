@@ -28,6 +28,7 @@ import models.LicenseItemData;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Shared body of several two-argument lambdas; {@code kind} selects which one runs
@@ -303,7 +304,7 @@ public final class MultiLambda extends D5.m_2 implements C5.e_2 {
                     // are chained as they are.
                     if (other instanceof U.l_2) {
                         D5.m_2 factory = ((U.l_2) other).c;
-                        D5.z_2.d(3, factory);
+                        TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                         Integer integer = 0;
                         Composer composer = (Composer) target;
                         other = U.a_2.c(composer, (U.q_2) ((C5.f) factory).invoke(companion, composer, integer));
