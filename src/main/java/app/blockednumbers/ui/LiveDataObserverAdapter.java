@@ -3,7 +3,7 @@ package app.blockednumbers.ui;
 /**
  * Adapts a function into an observer by passing each received value to it.
  */
-public final class LiveDataObserverAdapter implements androidx.lifecycle.Observer<Object>, D5.h_2 {
+public final class LiveDataObserverAdapter implements androidx.lifecycle.Observer<Object>, kotlin.jvm.internal.FunctionAdapter {
     public final D5.m_2 function;
 
     public LiveDataObserverAdapter(C5.c_2 function) {
@@ -16,7 +16,7 @@ public final class LiveDataObserverAdapter implements androidx.lifecycle.Observe
     }
 
     @Override
-    public final q5.c_2 b() {
+    public final q5.c_2 getFunctionDelegate() {
         return this.function;
     }
 
@@ -26,7 +26,7 @@ public final class LiveDataObserverAdapter implements androidx.lifecycle.Observe
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof androidx.lifecycle.Observer) && (obj instanceof D5.h_2) && this.function.equals(((D5.h_2) obj).b());
+        return (obj instanceof androidx.lifecycle.Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter) && this.function.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
