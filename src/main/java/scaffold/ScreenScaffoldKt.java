@@ -25,7 +25,7 @@ public final class ScreenScaffoldKt {
     public static void ScreenScaffold(String title, Function0 goBack, Modifier modifier, boolean flag, Object first, Object second, Object third,
             boolean darkTheme, boolean amoled, Function3 content, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1411254186);
-        String backDescription = y0.j.c(com.renreria.voicerecorder.audiorecorder.R.string.compose_back, restartComposer, 0);
+        String backDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.compose_back, restartComposer, 0);
         composecalls.ComposeCalls.screenScaffold(title, backDescription, goBack, U.q_2.real(modifier), content, restartComposer, 0);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -41,7 +41,7 @@ import material.Buttons;
 import material.TextLabel;
 import measure.MeasurePolicy;
 import rating.RatingBars;
-import app.compose.about.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.renreria.voicerecorder.audiorecorder.R;
 import scopes.TaskScope;
 import textstyle.TextAlignment;
@@ -151,7 +151,7 @@ public final class DialogContentLambda extends FunctionBase implements Function2
                         A1_2.o(keyHash, updater, keyHash, setKeyHash);
                     }
                     Updater.set_impl_2(updater, materialized, ComposeNodeFactories.setModifier);
-                    String title = StringResources.string(R.string.rate_story, composer, 0);
+                    String title = StringResources_androidKt.stringResource(R.string.rate_story, composer, 0);
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Spacing topSpacing = SimpleTheme.dimensions(composer).spacing;
                     Spacing bottomSpacing = SimpleTheme.dimensions(composer).spacing;

@@ -46,7 +46,7 @@ public final class ActivityLambda extends D5.m_2 implements C5.e_2 {
         Function2<Object, Object, kotlin.Unit> lazyContent = (scope, padding) -> {
             for (LicenseItemData license : licenses) {
                 ((LazyListScope) scope).item(license.id, null, (kotlin.jvm.functions.Function3) (Function3<Object, Composer, Integer, kotlin.Unit>) (itemScope, rowComposer, rowChanged) -> {
-                    String title = y0.j.c(license.titleId, rowComposer, 0);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(license.titleId, rowComposer, 0);
                     Function2<Composer, Integer, kotlin.Unit> headline = (textComposer, textChanged) -> {
                         R.i1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class ActivityLambda extends D5.m_2 implements C5.e_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        theme.ThemeColors.simpleLazyListScaffold(y0.j.c(com.renreria.voicerecorder.audiorecorder.R.string.third_party_licences, composer, 0),
+        theme.ThemeColors.simpleLazyListScaffold(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.third_party_licences, composer, 0),
                 new ActionFunction(0, activity, LicenseActivity.class, "finish", "finish()V", 0, 16), null, null, false, null, null, null, true,
                 null, false, false, lazyContent, composer, 0, 0, 256);
         return kotlin.Unit.INSTANCE;

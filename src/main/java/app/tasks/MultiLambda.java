@@ -565,7 +565,7 @@ public final class MultiLambda extends D5.m_2 implements C5.e_2 {
                         }
                         // The text is the string for resId, padded only at the top by
                         // dimens.spacing.top.
-                        String s = y0.j.c(((LicenseItemData) target).resId, composer, 0);
+                        String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(((LicenseItemData) target).resId, composer, 0);
                         U.n_2 modifier = U.n_2.a;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1819803507, 6, -1,

@@ -91,10 +91,10 @@ public final class SwitchValueContent extends D5.m_2 implements C5.f {
                 // group, through the same composition local.
                 composer.startReplaceGroup(48349736);
                 ProvidableCompositionLocal densityLocal = k0_2.f;
-                long fontSize = ((O0.b_2) composer.consume(densityLocal)).v(y0.g_2.c(composer, 2131166030));
+                long fontSize = ((O0.b_2) composer.consume(densityLocal)).v(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131166030, composer, 0));
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(48355016);
-                long lineHeight = ((O0.b_2) composer.consume(densityLocal)).v(y0.g_2.c(composer, 2131165276));
+                long lineHeight = ((O0.b_2) composer.consume(densityLocal)).v(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165276, composer, 0));
                 composer.endReplaceGroup();
                 i1_2.b(text, modifier, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                         null, composer, 48, 0, 130032);

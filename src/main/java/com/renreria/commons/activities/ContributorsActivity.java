@@ -25,8 +25,8 @@ public class ContributorsActivity extends ResumeBaseActivity {
         new ActionLambda(this, 14).invoke();
         kotlin.jvm.functions.Function0 goBack = (kotlin.jvm.functions.Function0) (Object) new ActionFunction(0, this, ContributorsActivity.class, "finish", "finish()V", 0, 14);
         Function2<Composer, Integer, kotlin.Unit> body = (composer, changed) -> {
-            String title = y0.j.c(com.renreria.voicerecorder.audiorecorder.R.string.contributors, composer, 0);
-            String thanks = y0.j.c(com.renreria.voicerecorder.audiorecorder.R.string.contributors_thanks, composer, 0);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.contributors, composer, 0);
+            String thanks = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.contributors_thanks, composer, 0);
             Function2<Composer, Integer, kotlin.Unit> text = (textComposer, textChanged) -> {
                 R.i1_2.b(thanks, androidx.compose.foundation.layout.b_2.g(U.n_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, textComposer, 0, 0, 131068);
