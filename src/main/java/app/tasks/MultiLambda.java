@@ -370,10 +370,10 @@ public final class MultiLambda extends D5.m_2 implements C5.e_2 {
                         config.PreferencesHolder preferences = helpers.AlphaModifier.getConfig(activity);
                         Boolean darkTheme = helpers.AlphaModifier.getConfig(activity).getDarkTheme();
                         // Each flow is collected together with the value currently stored for it.
-                        State darkThemeState = F5.SnapshotStateHelpers.collectAsState(preferences.darkThemeFlow, darkTheme, composer);
+                        State darkThemeState = SnapshotStateKt.collectAsState(preferences.darkThemeFlow, darkTheme, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                         config.PreferencesHolder preferences2 = helpers.AlphaModifier.getConfig(activity);
                         Boolean amoled = helpers.AlphaModifier.getConfig(activity).getAmoled();
-                        State amoledState = F5.SnapshotStateHelpers.collectAsState(preferences2.amoledFlow, amoled, composer);
+                        State amoledState = SnapshotStateKt.collectAsState(preferences2.amoledFlow, amoled, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                         commons.CommonsFunctions.AppTheme(null,
                                 ComposableLambdaKt.rememberComposableLambda(-2115442746, true,
                                 new ComposeContentLambda(activity, darkThemeState, amoledState, 7), composer, 54), composer, 48);
@@ -433,10 +433,10 @@ public final class MultiLambda extends D5.m_2 implements C5.e_2 {
                         FAQActivity activity = (FAQActivity) target;
                         config.PreferencesHolder preferences = helpers.AlphaModifier.getConfig(activity);
                         Boolean darkTheme = helpers.AlphaModifier.getConfig(activity).getDarkTheme();
-                        State darkThemeState = F5.SnapshotStateHelpers.collectAsState(preferences.darkThemeFlow, darkTheme, composer);
+                        State darkThemeState = SnapshotStateKt.collectAsState(preferences.darkThemeFlow, darkTheme, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                         config.PreferencesHolder preferences2 = helpers.AlphaModifier.getConfig(activity);
                         Boolean amoled = helpers.AlphaModifier.getConfig(activity).getAmoled();
-                        State amoledState = F5.SnapshotStateHelpers.collectAsState(preferences2.amoledFlow, amoled, composer);
+                        State amoledState = SnapshotStateKt.collectAsState(preferences2.amoledFlow, amoled, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                         commons.CommonsFunctions.AppTheme(null,
                                 ComposableLambdaKt.rememberComposableLambda(1778347636, true,
                                 new ComposeContentLambda(activity, darkThemeState, amoledState, 8), composer, 54), composer, 48);
