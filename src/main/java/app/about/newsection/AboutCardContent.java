@@ -92,8 +92,8 @@ public final class AboutCardContent extends D5.m_2 implements C5.f {
             // The same string serves as the label text and as the content description for both
             // images.
             String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, $composer, 0);
-            J0.b_2 ignoredStyle = J0.b_2.k;
-            String text = C0.F_2.i(strStringResource, J0.c_2.a.u());
+            androidx.compose.ui.text.intl.Locale.Companion ignoredStyle = androidx.compose.ui.text.intl.Locale.Companion;
+            String text = androidx.compose.ui.text.StringKt.capitalize(strStringResource, androidx.compose.ui.text.intl.Locale.Companion.getCurrent());
             // 14 sp text on an 18 sp line height.
             long fontSize = ActivityUtils.spToTextUnit(14);
             long lineHeight = ActivityUtils.spToTextUnit(18);

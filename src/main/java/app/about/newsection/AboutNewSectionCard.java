@@ -115,8 +115,8 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                 // This branch reads the same resource id three times: here for the title, and as
                 // the second argument of both icon calls. A new id must replace all three.
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952667, composer, 0);
-                J0.b_2 textCompanion = J0.b_2.k;
-                String action_new_section = C0.F_2.i(title, J0.c_2.a.u());
+                androidx.compose.ui.text.intl.Locale.Companion textCompanion = androidx.compose.ui.text.intl.Locale.Companion;
+                String action_new_section = androidx.compose.ui.text.StringKt.capitalize(title, androidx.compose.ui.text.intl.Locale.Companion.getCurrent());
                 long sp = TextUnitKt.getSp(14);
                 long sp2 = TextUnitKt.getSp(18);
                 long color = this.contentColor;
@@ -235,8 +235,8 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                 Updater.set_impl_2(composerRow2, modifierMaterialize3, setModifier2);
                 U.q_2 modifierConstrain2 = Y_2.a(androidx.compose.foundation.layout.b_2.k(U.n_2.a, 16, 0.0f, 8, 0.0f, 10));
                 String title2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952649, composer2, 0);
-                J0.b_2 textCompanion2 = J0.b_2.k;
-                String privacy_policy = C0.F_2.i(title2, J0.c_2.a.u());
+                androidx.compose.ui.text.intl.Locale.Companion textCompanion2 = androidx.compose.ui.text.intl.Locale.Companion;
+                String privacy_policy = androidx.compose.ui.text.StringKt.capitalize(title2, androidx.compose.ui.text.intl.Locale.Companion.getCurrent());
                 long sp3 = TextUnitKt.getSp(14);
                 long sp4 = TextUnitKt.getSp(18);
                 long color2 = this.contentColor;
@@ -356,8 +356,8 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                 Updater.set_impl_2(composerRow3, modifierMaterialize5, setModifier3);
                 U.q_2 modifierConstrain3 = Y_2.a(androidx.compose.foundation.layout.b_2.k(U.n_2.a, 16, 0.0f, 8, 0.0f, 10));
                 String title3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952132, composer3, 0);
-                J0.b_2 textCompanion3 = J0.b_2.k;
-                String frequently_asked_questions = C0.F_2.i(title3, J0.c_2.a.u());
+                androidx.compose.ui.text.intl.Locale.Companion textCompanion3 = androidx.compose.ui.text.intl.Locale.Companion;
+                String frequently_asked_questions = androidx.compose.ui.text.StringKt.capitalize(title3, androidx.compose.ui.text.intl.Locale.Companion.getCurrent());
                 long sp5 = TextUnitKt.getSp(14);
                 long sp6 = TextUnitKt.getSp(18);
                 long color3 = this.contentColor;
@@ -471,8 +471,8 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                 Updater.set_impl_2(composerRow4, modifierMaterialize7, setModifier4);
                 U.q_2 modifierConstrain4 = Y_2.a(androidx.compose.foundation.layout.b_2.k(U.n_2.a, 16, 0.0f, 8, 0.0f, 10));
                 String title4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953046, composer4, 0);
-                J0.b_2 textCompanion4 = J0.b_2.k;
-                String share_donate_links = C0.F_2.i(title4, J0.c_2.a.u());
+                androidx.compose.ui.text.intl.Locale.Companion textCompanion4 = androidx.compose.ui.text.intl.Locale.Companion;
+                String share_donate_links = androidx.compose.ui.text.StringKt.capitalize(title4, androidx.compose.ui.text.intl.Locale.Companion.getCurrent());
                 long sp7 = TextUnitKt.getSp(14);
                 long sp8 = TextUnitKt.getSp(18);
                 long color4 = this.contentColor;
@@ -601,8 +601,8 @@ public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
                 Updater.set_impl_2(composerRow5, modifierMaterialize9, setModifier5);
                 U.q_2 modifierConstrain5 = Y_2.a(androidx.compose.foundation.layout.b_2.k(U.n_2.a, 16, 0.0f, 8, 0.0f, 10));
                 String title5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952153, composer5, 0);
-                J0.b_2 textCompanion5 = J0.b_2.k;
-                String more_apps = C0.F_2.i(title5, J0.c_2.a.u());
+                androidx.compose.ui.text.intl.Locale.Companion textCompanion5 = androidx.compose.ui.text.intl.Locale.Companion;
+                String more_apps = androidx.compose.ui.text.StringKt.capitalize(title5, androidx.compose.ui.text.intl.Locale.Companion.getCurrent());
                 long sp9 = TextUnitKt.getSp(14);
                 long sp10 = TextUnitKt.getSp(18);
                 long color5 = this.contentColor;
