@@ -12,14 +12,14 @@ public final class CommonsComponents {
     public static h0.f circleBackdrop() {
         if (backdrop == null) {
             h0.e_2 builder = new h0.e_2("Rounded.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            C2.d_2 path = new C2.d_2(5, false);
-            path.k(12.0f, 2.0f);
-            path.c(17.52f, 2.0f, 22.0f, 6.48f, 22.0f, 12.0f);
-            path.c(22.0f, 17.52f, 17.52f, 22.0f, 12.0f, 22.0f);
-            path.c(6.48f, 22.0f, 2.0f, 17.52f, 2.0f, 12.0f);
-            path.c(2.0f, 6.48f, 6.48f, 2.0f, 12.0f, 2.0f);
-            path.b();
-            h0.e_2.a(builder, path.i, new b0.Q_2(b0.v_2.b));
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+            path.moveTo(12.0f, 2.0f);
+            path.curveTo(17.52f, 2.0f, 22.0f, 6.48f, 22.0f, 12.0f);
+            path.curveTo(22.0f, 17.52f, 17.52f, 22.0f, 12.0f, 22.0f);
+            path.curveTo(6.48f, 22.0f, 2.0f, 17.52f, 2.0f, 12.0f);
+            path.curveTo(2.0f, 6.48f, 6.48f, 2.0f, 12.0f, 2.0f);
+            path.close();
+            h0.e_2.a(builder, path.getNodes(), new b0.Q_2(b0.v_2.b));
             backdrop = builder.b();
         }
         return backdrop;
