@@ -4,7 +4,9 @@ import app.blockednumbers.ui.ItemSource
 import app.compose.DialogState as AlertState
 import compose.ComposablesKt
 import androidx.compose.runtime.Composer
-import compose.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import compose.CompositionLocalKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
@@ -114,24 +116,24 @@ class ComposeContentLambda(
                 } else {
                     // Each traceEventStart is matched by a traceEventEnd on the same path, and no
                     // return may come between them. Nested traces close before the outer one.
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1228622828, changed.toInt(), -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(1228622828, changed.toInt(), -1,
                             "com.renreria.commons.compose.theme.Theme.<anonymous> (Theme.kt:70)")
                     }
                     val current = RippleLocals.localRippleConfiguration
                     // This replace group spans only the ripple choice. It is closed before the
                     // provider call, and its start and end must stay paired.
                     composer.startReplaceGroup(-1418307533)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1418307533, 0, -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(-1418307533, 0, -1,
                             "com.renreria.commons.compose.theme.dynamicRippleConfiguration (DynamicRippleConfiguration.kt:7)")
                     }
                     // In dark theme darkRippleConfig is chosen, otherwise lightRippleConfig. The
                     // value is rebuilt on every pass through this branch.
                     val value = RippleConfig(2,
                         if (ComposeUtils.isDarkTheme(composer)) ThemeValues.darkRippleConfig else ThemeValues.lightRippleConfig)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                     composer.endReplaceGroup()
                     // The ripple, presenter and style values are visible only inside the wrapped
@@ -148,8 +150,8 @@ class ComposeContentLambda(
                         composer,
                         0x30,
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
                 return Unit
@@ -162,8 +164,8 @@ class ComposeContentLambda(
                 if ((changed.toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1573559053, changed.toInt(), -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(1573559053, changed.toInt(), -1,
                             "androidx.compose.material3.DropdownMenuContent.<anonymous> (Menu.kt:429)")
                     }
                     val verticalPadding = MenuMetrics.verticalPadding
@@ -203,8 +205,8 @@ class ComposeContentLambda(
                     Updater.set_impl_2(updater, materialized, UiNodeSetters.setModifier)
                     (third as ComposableLambda).invoke(ColumnScopeObject.INSTANCE, composer, 6)
                     composer.endNode()
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
                 return Unit
@@ -215,8 +217,8 @@ class ComposeContentLambda(
                 if ((changed.toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-149611544, changed.toInt(), -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(-149611544, changed.toInt(), -1,
                             "androidx.compose.material3.TooltipBox.<anonymous> (Tooltip.kt:143)")
                     }
                     val modifier = ModifierFactory.wrap(EmptyModifier.INSTANCE,
@@ -246,8 +248,8 @@ class ComposeContentLambda(
                     Updater.set_impl_2(updater, materialized, UiNodeSetters.setModifier)
                     (second as ComposableLambda).invoke(third as TooltipContentScope?, composer, 6)
                     composer.endNode()
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
                 return Unit
@@ -258,8 +260,8 @@ class ComposeContentLambda(
                 if ((changed.toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(157291737, changed.toInt(), -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(157291737, changed.toInt(), -1,
                             "androidx.compose.material3.internal.CommonDecorationBox.<anonymous>.<anonymous> (TextFieldImpl.kt:255)")
                     }
                     val substate = androidx.compose.ui.layout.a_2.c(EmptyModifier.INSTANCE, "Container")
@@ -296,8 +298,8 @@ class ComposeContentLambda(
                     Updater.set_impl_2(updater, materialized, UiNodeSetters.setModifier)
                     (third as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                     composer.endNode()
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
                 return Unit
@@ -308,8 +310,8 @@ class ComposeContentLambda(
                 if ((changed.toInt() and 11) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1904851513, changed.toInt(), -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(-1904851513, changed.toInt(), -1,
                             "com.renreria.commons.activities.AboutActivity.getOnRateUsClickAlertDialogState.<anonymous>.<anonymous> (AboutActivity.kt:85)")
                     }
                     val context = second as AboutActivity
@@ -338,8 +340,8 @@ class ComposeContentLambda(
                     // are passed as resource ids, not as resolved strings.
                     AlertDialogs.ConfirmationAlertDialog(first as AlertState?, null, message, null, currentTitle,
                         dividerThickness, false, node, composer, 3072)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
                 return Unit
@@ -350,8 +352,8 @@ class ComposeContentLambda(
                 if ((changed.toInt() and 11) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-263731047, changed.toInt(), -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(-263731047, changed.toInt(), -1,
                             "com.renreria.commons.activities.AboutActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (AboutActivity.kt:46)")
                     }
                     val context = first as AboutActivity
@@ -427,8 +429,8 @@ class ComposeContentLambda(
                     // before AboutNewSection is called, or the group nesting no longer matches on
                     // the next pass.
                     composer.startReplaceGroup(-1969480997)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1969480997, 0, -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(-1969480997, 0, -1,
                             "com.renreria.commons.activities.AboutActivity.showGithub (AboutActivity.kt:178)")
                     }
                     composer.startReplaceGroup(-1840345655)
@@ -442,14 +444,14 @@ class ComposeContentLambda(
                     }
                     val showGithub = view as Boolean
                     composer.endReplaceGroup()
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                     composer.endReplaceGroup()
                     AboutScreens.AboutNewSection(false, appName, versionName, showDialog, moreApps, privacyPolicy, faq,
                         tipJar, github, showGithub, composer, 0)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
                 return Unit
@@ -460,14 +462,14 @@ class ComposeContentLambda(
                 if ((changed.toInt() and 11) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-2115442746, changed.toInt(), -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(-2115442746, changed.toInt(), -1,
                             "com.renreria.commons.activities.AboutActivity.onCreate.<anonymous>.<anonymous> (AboutActivity.kt:41)")
                     }
                     val ctx = first as AboutActivity
                     composer.startReplaceGroup(-158425472)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-158425472, 0, -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(-158425472, 0, -1,
                             "com.renreria.commons.activities.AboutActivity.getRateStarsAlertDialogState (AboutActivity.kt:72)")
                     }
                     // The stars dialog state is set up first because its show reference is needed
@@ -477,8 +479,8 @@ class ComposeContentLambda(
                         ComposableLambdaKt.rememberComposableLambda(-1756138345, true,
                             app.dispatch.DialogContentLambda(instance, ctx, null, null, 17), composer, 54),
                         composer, 6)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                     composer.endReplaceGroup()
                     composer.startReplaceGroup(2124002457)
@@ -491,8 +493,8 @@ class ComposeContentLambda(
                     composer.endReplaceGroup()
                     val showRateStars = onShow as () -> Unit
                     composer.startReplaceGroup(524435070)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(524435070, 0, -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(524435070, 0, -1,
                             "com.renreria.commons.activities.AboutActivity.getOnRateUsClickAlertDialogState (AboutActivity.kt:83)")
                     }
                     val rateUsDialog = AlertDialogs.rememberAlertDialogState(composer)
@@ -502,8 +504,8 @@ class ComposeContentLambda(
                         ComposableLambdaKt.rememberComposableLambda(-1904851513, true,
                             ComposeContentLambda(rateUsDialog, ctx, showRateStars, 5), composer, 54),
                         composer, 6)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                     composer.endReplaceGroup()
                     composer.startReplaceGroup(2124005346)
@@ -524,8 +526,8 @@ class ComposeContentLambda(
                         (second as State<*>).value as Boolean,
                         (third as State<*>).value as Boolean,
                         composer, 48)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
                 return Unit
@@ -536,8 +538,8 @@ class ComposeContentLambda(
                 if ((changed.toInt() and 11) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1778347636, changed.toInt(), -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(1778347636, changed.toInt(), -1,
                             "com.renreria.commons.activities.FAQActivity.onCreate.<anonymous>.<anonymous> (FAQActivity.kt:26)")
                     }
                     composer.startReplaceGroup(-259936488)
@@ -575,8 +577,8 @@ class ComposeContentLambda(
                     val onItemClick = source as Function1<Any?, Any?>
                     composer.endReplaceGroup()
                     FaqScreens.FAQScreen(finishActivity, immutableItems, updating, showDialog, onItemClick, composer, 0)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
                 return Unit
@@ -587,8 +589,8 @@ class ComposeContentLambda(
                 if ((changed.toInt() and 11) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1789462541, changed.toInt(), -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(1789462541, changed.toInt(), -1,
                             "com.renreria.commons.activities.ManageBlockedNumbersActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (ManageBlockedNumbersActivity.kt:102)")
                     }
                     val numberState = second as MutableState<*>
@@ -599,8 +601,8 @@ class ComposeContentLambda(
                     val addCallback = ItemSource(itemSource, 1)
                     val itemAction = CapturingLambda(14, itemSource, numberState)
                     commons.CommonsFunctions.AddOrEditBlockedNumberDialog(first as AlertState?, item, null, addCallback, itemAction, composer, 0)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
                 return Unit
@@ -611,14 +613,14 @@ class ComposeContentLambda(
                 if ((changed.toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1471621628, changed.toInt(), -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(1471621628, changed.toInt(), -1,
                             "androidx.compose.ui.platform.ProvideAndroidCompositionLocals.<anonymous> (AndroidCompositionLocals.android.kt:131)")
                     }
                     PlatformLocals.provideCommonLocals(first as OwnerView?, second as UriOpener?,
                         third as Function2<Any?, Any?, Any?>?, composer, 0)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
                 return Unit
@@ -629,8 +631,8 @@ class ComposeContentLambda(
                 if ((changed.toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(795909757, changed.toInt(), -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(795909757, changed.toInt(), -1,
                             "androidx.compose.foundation.contextmenu.ContextMenuPopup.<anonymous> (ContextMenuUi.android.kt:127)")
                     }
                     val menuItems = third as MenuItems?
@@ -638,8 +640,8 @@ class ComposeContentLambda(
                     val content = ComposableLambdaKt.rememberComposableLambda(1156688164, true,
                         MenuContentLambda(7, menuItems, menuState), composer, 54)
                     ContextMenuViews.menuColumn(menuState, second as UiModifier?, content, composer, 384)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
                 return Unit
@@ -650,8 +652,8 @@ class ComposeContentLambda(
                 if ((changed.toInt() and 11) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-2086090249, changed.toInt(), -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(-2086090249, changed.toInt(), -1,
                             "com.renreria.commons.compose.screens.ActionModeToolbar.<anonymous> (ManageBlockedNumbersScreen.kt:495)")
                     }
                     // The colour is read from the State on each pass, so a change recomposes this
@@ -659,8 +661,8 @@ class ComposeContentLambda(
                     val colorValue = ((third as State<*>).value as ColorValue).value
                     val tint = ColorValue(colorValue)
                     com.bumptech.glide.c_2.i(null, first as VectorIcon?, second as Function0<*>?, tint, composer, 0)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
                 return Unit
@@ -673,8 +675,8 @@ class ComposeContentLambda(
                 if ((changed.toInt() and 11) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1950724676, changed.toInt(), -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(1950724676, changed.toInt(), -1,
                             "com.renreria.commons.compose.screens.BlockedNumber.<anonymous> (ManageBlockedNumbersScreen.kt:366)")
                     }
                     // The primary action is rebuilt when either the first or the second capture
@@ -704,8 +706,8 @@ class ComposeContentLambda(
                     val secondaryAction = kind as () -> Unit
                     composer.endReplaceGroup()
                     BlockedNumberViews.ItemActions(null, primaryAction, secondaryAction, composer, 0)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
                 return Unit
