@@ -546,7 +546,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                     } else {
                         try {
                             BufferedWriter bufferedWriter = new BufferedWriter(
-                                    new OutputStreamWriter(outputStream, L5.a_2.a), 8192);
+                                    new OutputStreamWriter(outputStream, kotlin.text.Charsets.UTF_8), 8192);
                             try {
                                 bufferedWriter.write(p_2.q0(numbers, ",", null, null, BlockedNumberText.INSTANCE, 30));
                             } catch (Throwable e) {
@@ -574,7 +574,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                 String filePath = (String) this.extra;
                 try {
                     BufferedReader bufferedReader = new BufferedReader(
-                            new InputStreamReader(new FileInputStream(new File(filePath)), L5.a_2.a), 8192);
+                            new InputStreamReader(new FileInputStream(new File(filePath)), kotlin.text.Charsets.UTF_8), 8192);
                     ArrayList numbers;
                     try {
                         StringWriter stringWriter = new StringWriter();
@@ -605,7 +605,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                         }
                         // Entries that fail isValidNumber are dropped without notice; the rest are
                         // added in file order.
-                        Iterable parts = L5.f.r0(trimmed.toString(), new String[]{","});
+                        Iterable parts = kotlin.text.StringsKt.split(trimmed.toString(), new String[]{","}, false, 0);
                         numbers = new ArrayList<>();
                         for (Object part : parts) {
                             if (AlphaModifier.isValidNumber((String) part)) {

@@ -43,7 +43,7 @@ import node.DelegatingNode;
 import nodes.NodeUtils;
 import platform.HostView;
 import scatter.ScatterSet;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -474,7 +474,7 @@ public final class ActionFunction extends FunctionReferenceBase implements Funct
                 AboutActivity aboutActivity = (AboutActivity) receiver;
                 // The debug suffix is dropped so debug builds map to the same page; for example,
                 // com.example.gallery.debug becomes com.example.gallery.
-                String appId = StringUtils.removeSuffix(ActivityUtils.getConfig(aboutActivity).getAppId(), ".debug");
+                String appId = StringsKt.removeSuffix(ActivityUtils.getConfig(aboutActivity).getAppId(), ".debug");
                 String policyUrl;
                 switch (appId) {
                     case "com.example.smsmessenger":
