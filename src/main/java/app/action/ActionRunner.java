@@ -102,10 +102,9 @@ import r0.O;
 import r0.P;
 import r0.Q_2;
 
-import r5.p_2;
+import kotlin.collections.CollectionsKt;
 import r5.q_2;
 import r5.r_2;
-import r5.x_2;
 
 import t0.D_2;
 import t0.G_2;
@@ -153,12 +152,12 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                     Collection iconIdsExtra = activity.getIntent().getIntegerArrayListExtra("app_icon_ids");
                     // A missing "app_icon_ids" extra becomes an empty list. The size check below
                     // then returns before any bitmap is decoded.
-                    ArrayList iconIds = new ArrayList<>(iconIdsExtra == null ? x_2.i : iconIdsExtra);
+                    ArrayList iconIds = new ArrayList<>(iconIdsExtra == null ? CollectionsKt.emptyList() : iconIdsExtra);
                     int iconColor = config.getAppIconColor();
                     int[] colors = context.getResources().getIntArray(2130903060);
                     Intrinsics.checkNotNullExpressionValue(colors, "getIntArray(...)");
                     ArrayList colorList = new ArrayList<>();
-                    r5.o_2.h0(colors, colorList);
+                    kotlin.collections.ArraysKt.toCollection(colors, colorList);
                     // If the icon color is not in the array, index 0 is used.
                     int colorIndex = 0;
                     int position = 0;
@@ -296,7 +295,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                     }
                     return Unit.INSTANCE;
                 }
-                String path = (String) p_2.l0(paths);
+                String path = (String) CollectionsKt.single(paths);
                 Intrinsics.checkNotNullParameter(activity, "<this>");
                 Intrinsics.checkNotNullParameter(path, "path");
                 PermissionCheck.execute(new SharePathTask(activity, path));
@@ -548,7 +547,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                             BufferedWriter bufferedWriter = new BufferedWriter(
                                     new OutputStreamWriter(outputStream, kotlin.text.Charsets.UTF_8), 8192);
                             try {
-                                bufferedWriter.write(p_2.q0(numbers, ",", null, null, BlockedNumberText.INSTANCE, 30));
+                                bufferedWriter.write(CollectionsKt.joinToString(numbers, ",", "", "", -1, "...", BlockedNumberText.INSTANCE));
                             } catch (Throwable e) {
                                 // The writer is closed before the error is rethrown; the outer
                                 // catch then reports failure.

@@ -175,7 +175,7 @@ class ActionLambda(val captured: Any?, val caseId: Int) : Lambda<Any?>(1), (Any?
         }
         15 -> {
             val builder = input as a6.a_2
-            builder.a = r5.x_2.i
+            builder.a = emptyList<Any?>()
             Unit
         }
         16 -> {

@@ -65,7 +65,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import r0.F_2;
 
-import r5.x_2;
+import kotlin.collections.CollectionsKt;
 
 import ui.AboutSubtitleLambda;
 import ui.HtmlColorLambda;
@@ -505,7 +505,7 @@ public abstract class AboutScreenKt {
                         switch (tagName.hashCode()) {
                             case -1649314686:
                                 if (tagName.equals("clip-path")) {
-                                    List clipPathNodes = x_2.i;
+                                    List clipPathNodes = CollectionsKt.emptyList();
                                     TypedArray clipPathAttribute = f1.b_2.g(res, theme, attributes, i0.b_2.d);
                                     vectorParser.b(clipPathAttribute.getChangingConfigurations());
                                     String name = clipPathAttribute.getString(0);
@@ -539,7 +539,7 @@ public abstract class AboutScreenKt {
                                 break;
                             case 3433509:
                                 if (tagName.equals("path")) {
-                                    List pathNodes = x_2.i;
+                                    List pathNodes = CollectionsKt.emptyList();
                                     TypedArray pathAttribute = f1.b_2.g(res, theme, attributes, i0.b_2.c);
                                     vectorParser.b(pathAttribute.getChangingConfigurations());
                                     // A path without a pathData attribute is rejected before its
@@ -612,7 +612,7 @@ public abstract class AboutScreenKt {
                                 break;
                             case 98629247:
                                 if (tagName.equals("group")) {
-                                    List groupPathNodes = x_2.i;
+                                    List groupPathNodes = CollectionsKt.emptyList();
                                     TypedArray groupAttribute = f1.b_2.g(res, theme, attributes, i0.b_2.b);
                                     vectorParser.b(groupAttribute.getChangingConfigurations());
                                     float rotate = vectorParser.a(groupAttribute, "rotation", 5, 0.0f);
