@@ -40,20 +40,20 @@ public final class CommonsFunctions {
     }
 
     /** IntProgression.step(step), with Kotlin's last element. */
-    public static I5.b_2 step(I5.b_2 progression, int step) {
-        int first = progression.i;
-        int last = progression.j;
+    public static kotlin.ranges.IntProgression step(kotlin.ranges.IntProgression progression, int step) {
+        int first = progression.getFirst();
+        int last = progression.getLast();
         if (step > 0 && first < last) {
             last = last - Math.floorMod(last - first, step);
         } else if (step < 0 && first > last) {
             last = last + Math.floorMod(first - last, -step);
         }
-        return new I5.b_2(first, last, step);
+        return kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step);
     }
 
     /** start until end. */
-    public static I5.b_2 until(int start, int end) {
-        return new I5.b_2(start, end - 1, 1);
+    public static kotlin.ranges.IntProgression until(int start, int end) {
+        return new kotlin.ranges.IntRange(start, end - 1);
     }
 
     /** The commons theme composable: content in the app's Material theme; modifier is carried only. */

@@ -457,10 +457,10 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                             if (encoded > 0) {
                                 try {
                                     // sums the absolute value of every second sample
-                                    I5.b_2 samples = commons.CommonsFunctions.step(commons.CommonsFunctions.until(0, bufferSize), 2);
-                                    int index = samples.i;
-                                    int last = samples.j;
-                                    int step = samples.k;
+                                    kotlin.ranges.IntProgression samples = commons.CommonsFunctions.step(commons.CommonsFunctions.until(0, bufferSize), 2);
+                                    int index = samples.getFirst();
+                                    int last = samples.getLast();
+                                    int step = samples.getStep();
                                     long sum;
                                     if (step > 0 && index <= last || step < 0 && last <= index) {
                                         sum = 0L;
