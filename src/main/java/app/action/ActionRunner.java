@@ -512,7 +512,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                 // Exactly three tabs are assumed. Holders that are not yet bound are skipped.
                 for (int tab = 0; tab < 3; tab++) {
                     int instanceId = AppLockActivity.INSTANCE_ID;
-                    boolean isCurrent = ((PagerLayoutBinding) ((q5.d_2) ((AppLockActivity) this.extra).binding)
+                    boolean isCurrent = ((PagerLayoutBinding) ((kotlin.Lazy) ((AppLockActivity) this.extra).binding)
                             .getValue()).view.getCurrentItem() == tab;
                     // Only the pager's first child is checked, and only when it is a RecyclerView.
                     View childAt = ((TabsAdapter) this.target).viewPager.getChildAt(0);

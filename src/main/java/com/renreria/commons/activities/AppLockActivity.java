@@ -22,7 +22,7 @@ public class AppLockActivity extends CommonsActivity implements HashListener {
     public static int INSTANCE_ID;
 
     /** The screen's binding (layout activity_app_lock), made on first use by ActionLambda kind 12. */
-    public final q5.d_2 binding = new q5.d_2() {
+    public final kotlin.Lazy binding = new kotlin.Lazy() {
         private Object value;
 
         @Override
