@@ -151,7 +151,7 @@ class ActionLambda(val captured: Any?, val caseId: Int) : Lambda<Any?>(1), (Any?
             Unit
         }
         12 -> {
-            (captured as X5.h_2).b()
+            (captured as kotlinx.coroutines.sync.Semaphore).release()
             Unit
         }
         13 -> {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import extensions.ActivityUtils;
 
-import scopes.Notifier;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import modifier.ModifierNode;
 
@@ -623,7 +623,7 @@ public final class ActionLambda extends FunctionBase implements ComposeFunction0
                 return unit;
             case 24:
                 // Cancels the scope with no cause.
-                Notifier.cancel(((ObserverHolder) value).scope, null);
+                CoroutineScopeKt.cancel(((ObserverHolder) value).scope, null);
                 return unit;
             case 25:
                 ((ObserverRef) value).current = null;
