@@ -35,7 +35,7 @@ import focus.FocusStateKind;
 import focus.FocusTargetNode;
 import kotlin.jvm.functions.Function0;
 import handlers.Releasable;
-import intrinsics.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import modifier.ModifierNode;
@@ -52,15 +52,11 @@ import java.util.ArrayList;
  * must have the type the matching case casts to, or invoke throws ClassCastException. Most cases
  * return Unit; case 21 and the default case return other values.
  */
-public final class ActionFunction extends FunctionReferenceBase implements Function0 {
+public final class ActionFunction extends FunctionReferenceImpl implements Function0 {
     private final int actionId;
 
-    /**
-     * The super constructor takes flags before owner and receiver, which differs from this
-     * constructor's own parameter order.
-     */
     public ActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.actionId = actionId;
     }
 
