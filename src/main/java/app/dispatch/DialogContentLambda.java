@@ -18,7 +18,7 @@ import animation.FloatConverter;
 import animation.StateTransition;
 import animation.TransitionAnimation;
 import animation.TransitionAnimations;
-import basics.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 import dialogstate.DialogColors;
 import app.compose.DialogState;
@@ -67,9 +67,9 @@ public final class DialogContentLambda extends FunctionBase implements Function2
     public final Object first;
     public final Object second;
     public final Object third;
-    public final AnyFunction function;
+    public final Function function;
 
-    public DialogContentLambda(Object first, Object second, Object third, AnyFunction function, int kind) {
+    public DialogContentLambda(Object first, Object second, Object third, Function function, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -96,7 +96,7 @@ public final class DialogContentLambda extends FunctionBase implements Function2
                     composer.updateRememberedValue(rating);
                 }
                 composer.endReplaceGroup();
-                Function1<Object, Object> onRated = (Function1<Object, Object> & AnyFunction) stars -> {
+                Function1<Object, Object> onRated = stars -> {
                     if (((Integer) stars) == 5) {
                         ActivityUtils.launchRating(activity);
                     }
@@ -106,7 +106,7 @@ public final class DialogContentLambda extends FunctionBase implements Function2
                 };
                 // The scope is not read by the rating handler (lambdas.ActionLambda).
                 commons.CommonsCompose.RateStarsDialog(dialogState,
-                        new DialogContentLambda(dialogState, rating, null, (AnyFunction) onRated, 0), composer, 0);
+                        new DialogContentLambda(dialogState, rating, null, onRated, 0), composer, 0);
                 return Unit.INSTANCE;
             }
             case 0: {

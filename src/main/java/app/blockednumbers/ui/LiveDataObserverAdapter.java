@@ -16,7 +16,7 @@ public final class LiveDataObserverAdapter implements androidx.lifecycle.Observe
     }
 
     @Override
-    public final q5.c_2 getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return this.function;
     }
 
