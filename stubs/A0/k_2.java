@@ -2,7 +2,7 @@
 package A0;
 
 public final class k_2 {
-    public static U.q_2 a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, C5.c_2 properties) {
+    public static U.q_2 a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return U.q_2.of(modifier);
     }
 }

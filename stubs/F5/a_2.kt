@@ -23,7 +23,7 @@ object a_2 {
     fun d(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 
     @JvmStatic
-    fun f(modifier: U.q_2?, content: Any?, titleMaxLines: Int?, enabled: Boolean, onClick: C5.a_2?, color: b0.v_2?,
+    fun f(modifier: U.q_2?, content: Any?, titleMaxLines: Int?, enabled: Boolean, onClick: Function0<Any?>?, color: b0.v_2?,
           composer: androidx.compose.runtime.Composer?, changed: Int) {
     }
 

@@ -2,7 +2,7 @@
 package I;
 
 public class W_2 {
-    public C5.c_2 u;
+    public kotlin.jvm.functions.Function1 u;
 
     public Value a = new Value();
 

@@ -3,5 +3,5 @@ package U;
 
 public class l_2 extends o_2 {
     /** factory. */
-    public D5.m_2 c;
+    public kotlin.jvm.internal.Lambda c;
 }

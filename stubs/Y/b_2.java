@@ -2,5 +2,5 @@
 package Y;
 
 public class b_2 {
-    public C5.c_2 x;
+    public kotlin.jvm.functions.Function1 x;
 }

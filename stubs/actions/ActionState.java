@@ -1,9 +1,9 @@
 // Stand-in for an unidentified library class (a click action holder) under the name the code uses.
 package actions;
 
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 public class ActionState {
 
-    public ComposeFunction0 onClick;
+    public Function0 onClick;
 }

@@ -4,6 +4,6 @@ package r0;
 public class Q_2 {
     public long m;
 
-    public void e0(long position, float zIndex, C5.c_2 layerBlock) {
+    public void e0(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
     }
 }

@@ -2,7 +2,7 @@
 package t0;
 
 public class J_2 {
-    public C5.c_2 J;
+    public kotlin.jvm.functions.Function1 J;
     public e0.b_2 K;
     public long L;
     public float M;

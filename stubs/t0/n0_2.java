@@ -5,7 +5,7 @@ public class n0_2 {
     public Result i;
 
     public static class Result {
-        public C5.c_2 o() {
+        public kotlin.jvm.functions.Function1 o() {
             return null;
         }
     }

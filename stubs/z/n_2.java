@@ -2,7 +2,7 @@
 package z;
 
 public final class n_2 {
-    public static void b(String label, boolean enabled, b_2 colors, androidx.compose.ui.Modifier modifier, C5.f leadingIcon, C5.a_2 onClick,
+    public static void b(String label, boolean enabled, b_2 colors, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 leadingIcon, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
     }
 }

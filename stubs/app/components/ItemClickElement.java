@@ -4,12 +4,12 @@ package app.components;
 import androidx.compose.ui.Modifier;
 
 /** Hands on to the real combinedClickable. */
-public class ItemClickElement implements C5.f {
+public class ItemClickElement implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
-    public final C5.a_2 onLongClick;
-    public final C5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ItemClickElement(boolean enabled, String onClickLabel, Object role, String onLongClickLabel, C5.a_2 onLongClick, C5.a_2 onDoubleClick, C5.a_2 onClick) {
+    public ItemClickElement(boolean enabled, String onClickLabel, Object role, String onLongClickLabel, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDoubleClick, kotlin.jvm.functions.Function0 onClick) {
         this.enabled = enabled;
         this.onLongClick = onLongClick;
         this.onClick = onClick;

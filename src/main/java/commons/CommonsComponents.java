@@ -26,7 +26,7 @@ public final class CommonsComponents {
     }
 
     public static void SettingsSwitchComponent(androidx.compose.ui.Modifier modifier, String title, String summary, boolean enabled, boolean checked, boolean useSwitch, h0.f icon,
-            C5.c_2 onCheckedChange, R.c1_2 colors, float iconSize, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onCheckedChange, R.c1_2 colors, float iconSize, androidx.compose.runtime.Composer composer, int changed) {
         // SettingsSwitchComponent: the row toggles (BooleanToggle), the switch is SwitchContent.
         androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1580496375);
         composecalls.ComposeCalls.switchRow(U.q_2.real(modifier), title, checked, enabled,

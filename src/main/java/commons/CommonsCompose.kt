@@ -256,7 +256,7 @@ fun ManageBlockedNumbersScreen(
                     @Suppress("UNCHECKED_CAST")
                     override fun invoke(value: Any?): Any? { onDelete(value as Set<Long>); return Unit }
                 }
-                val edit = object : C5.c_2 { override fun invoke(p1: Any?): Any? = onEdit(p1 as BlockedNumber) }
+                val edit = object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = onEdit(p1 as BlockedNumber) }
                 LazyColumn(Modifier.fillMaxSize()) {
                     val listScope = D.g_2()
                     listScope.a.scope = this
@@ -291,6 +291,6 @@ fun BlockedNumberRow(modifier: Modifier, number: BlockedNumber, isSelected: Bool
 /** The commons settings switch row, SettingsSwitchComponent (CommonsComponents.SettingsSwitchComponent). */
 @Composable
 private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    val report = object : C5.c_2 { override fun invoke(p1: Any?): Any? = onChange(p1 as Boolean) }
+    val report = object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = onChange(p1 as Boolean) }
     CommonsComponents.SettingsSwitchComponent(Modifier, label, null, true, checked, false, null, report, null, 1f, currentComposer, 0)
 }

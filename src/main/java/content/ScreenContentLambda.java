@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A screen scaffold's content (PaddingValues, Composer, changed); kind 1: the About body in a
  * Column padded by the scaffold and scrolling vertically.
  */
-public final class ScreenContentLambda extends D5.m_2 implements C5.f {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object content;
     public final int kind;
 

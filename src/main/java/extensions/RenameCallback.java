@@ -7,7 +7,7 @@ import android.app.Activity;
  * (ActivityUtils.renameDirectly, which also updates the media store). The arguments are in
  * renameDirectly's order: activity, an optional callback, old path, new path.
  */
-public final class RenameCallback implements C5.c_2 {
+public final class RenameCallback implements kotlin.jvm.functions.Function1 {
     public final Activity activity;
     public final Object callback;
     public final String oldPath;

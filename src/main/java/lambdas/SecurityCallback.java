@@ -4,7 +4,7 @@ package lambdas;
  * The password dialog's answer (hash, type, success) that runs a guarded action: kind 3 runs a
  * Function0 on success, kind 4 hands the success to a Function1.
  */
-public final class SecurityCallback implements functions.ComposeFunction3 {
+public final class SecurityCallback implements kotlin.jvm.functions.Function3 {
     public final Object action;
     public final int kind;
 

@@ -75,7 +75,7 @@ public final class SaveFolderUpdate implements Runnable {
     }
 
     /** Gets the resolutions of the clashes and moves the files; then the new folder is stored. */
-    final class MoveCallback extends D5.m_2 implements C5.c_2 {
+    final class MoveCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         final ArrayList<FileEntry> files;
 
         MoveCallback(ArrayList<FileEntry> files) {

@@ -118,21 +118,21 @@ public final class ThemeColors {
         commons.SimpleLazyListScaffoldKt.SimpleLazyListScaffold(title, null, goBack, U.q_2.real(modifier), (kotlin.jvm.functions.Function3) content, composer, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            functions.ComposeFunction0 back = goBack instanceof functions.ComposeFunction0 ? (functions.ComposeFunction0) goBack : goBack::invoke;
+            kotlin.jvm.functions.Function0 back = goBack instanceof kotlin.jvm.functions.Function0 ? goBack : goBack::invoke;
             scope.updateScope(new app.lists.scaffold.LazyListScaffoldCall(title, back, modifier, contentPadding, reverseLayout, arrangement, alignment, fling,
                     userScrollEnabled, state, isCentered, isScrollable, lazyContent, changed, changed1, defaults));
         }
     }
 
     /** The same scaffold with a composable title (given the bar's colour). */
-    public static void customLazyListScaffold(ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda title, functions.ComposeFunction0 goBack,
+    public static void customLazyListScaffold(ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda title, kotlin.jvm.functions.Function0 goBack,
             layout.PaddingValues contentPadding, boolean reverseLayout, layout.ScaffoldColors arrangement, ui.ScaffoldShape alignment,
             app.tasks.ScaffoldExtras fling, boolean userScrollEnabled, lazylist.LazyListState state, kotlin.jvm.functions.Function2 lazyContent,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
         composer = composer.startRestartGroup(-1569393129);
         Object content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1303447718, true,
                 new app.lists.scaffold.LazyListScaffoldLambda(state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, lazyContent, 1), composer, 54);
-        commons.SimpleLazyListScaffoldKt.SimpleLazyListScaffold(null, title, (kotlin.jvm.functions.Function0) goBack, U.q_2.real(modifier), (kotlin.jvm.functions.Function3) content, composer, 0);
+        commons.SimpleLazyListScaffoldKt.SimpleLazyListScaffold(null, title, goBack, U.q_2.real(modifier), (kotlin.jvm.functions.Function3) content, composer, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.lists.scaffold.ScaffoldPanelLambda(modifier, title, goBack, contentPadding, reverseLayout, arrangement, alignment, fling,

@@ -3,7 +3,7 @@ package ui;
 import androidx.compose.runtime.Composer;
 
 /** The About header's supporting text (Composer, changed): the version name in the content colour. */
-public final class AboutSubtitleLambda extends D5.m_2 implements C5.e_2 {
+public final class AboutSubtitleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final String text;
 

@@ -5,7 +5,7 @@ import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
 /** Makes a view from a Context; kind 2: HtmlText's TextView, in the given text colour, its links clickable. */
-public final class HtmlColorLambda extends D5.m_2 implements C5.c_2 {
+public final class HtmlColorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long color;
 

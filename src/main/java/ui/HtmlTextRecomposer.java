@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** HtmlText's restart lambda (kind 2): runs HtmlText again with the same arguments. */
-public final class HtmlTextRecomposer extends D5.m_2 implements C5.e_2 {
+public final class HtmlTextRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String html;
     public final U.q_2 modifier;
     public final long color;

@@ -4,7 +4,7 @@ import android.text.Html;
 import android.widget.TextView;
 
 /** Updates a view; kind 7: HtmlText's update, which shows the HTML in the TextView. */
-public final class HtmlViewFactory extends D5.m_2 implements C5.c_2 {
+public final class HtmlViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String html;
     public final int kind;
 

@@ -18,7 +18,7 @@ public final class a_2 {
     }
 
     /** combinedClickable(interactionSource, indication = null, enabled, onLongClick, onClick) $default; the source is the real one's stand-in, so none is passed. */
-    public static U.q_2 f(Modifier modifier, B.k_2 interactionSource, Object indication, boolean enabled, Object role, C5.a_2 onLongClick, C5.a_2 onClick, int mask) {
+    public static U.q_2 f(Modifier modifier, B.k_2 interactionSource, Object indication, boolean enabled, Object role, Function0 onLongClick, Function0 onClick, int mask) {
         return U.q_2.of(composecalls.ComposeCalls.combinedClickable(U.q_2.real(modifier), enabled, onLongClick, onClick));
     }
 }

@@ -122,7 +122,7 @@ import u0.t_2;
  * Runs one of several small callbacks; {@code kind} selects which one and
  * {@code target} and {@code extra} hold its captured values.
  */
-public final class ActionRunner extends D5.m_2 implements C5.a_2 {
+public final class ActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object target;
@@ -243,7 +243,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
             }
             case 5: {
                 // The callback is posted to the UI thread rather than run here.
-                UiRunnable runnable = new UiRunnable(2, (C5.c_2) this.extra);
+                UiRunnable runnable = new UiRunnable(2, (kotlin.jvm.functions.Function1) this.extra);
                 ((Activity) this.target).runOnUiThread(runnable);
                 return Unit.INSTANCE;
             }
@@ -505,7 +505,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
             // The flag on the view is set before the callback is invoked.
             case 15: {
                 ((SwipeActionView) this.target).v = true;
-                ((C5.a_2) this.extra).invoke();
+                ((kotlin.jvm.functions.Function0) this.extra).invoke();
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -723,7 +723,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                     placementScope = ((t_2) G_2.a(delegate.a)).getPlacementScope();
                 }
                 t0.J_2 placement = (t0.J_2) this.extra;
-                C5.c_2 layerBlock = placement.J;
+                kotlin.jvm.functions.Function1 layerBlock = placement.J;
                 e0.b_2 layer = placement.K;
                 // An explicit layer takes priority over layerBlock. With neither, the node is
                 // placed with a null block.
@@ -752,7 +752,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                C5.c_2 callback = ((n0_2) this.target).i.o();
+                kotlin.jvm.functions.Function1 callback = ((n0_2) this.target).i.o();
                 // A missing callback is skipped without error.
                 if (callback != null) {
                     t0.N owner = (t0.N) this.extra;
@@ -788,10 +788,10 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                 Float oldHorizontal = scrollScope.k;
                 Float oldVertical = scrollScope.l;
                 float deltaX = horizontalRange != null && oldHorizontal != null
-                        ? ((Number) ((C5.a_2) horizontalRange.a).invoke()).floatValue() - oldHorizontal.floatValue()
+                        ? ((Number) ((kotlin.jvm.functions.Function0) horizontalRange.a).invoke()).floatValue() - oldHorizontal.floatValue()
                         : 0.0f;
                 float deltaY = verticalRange != null && oldVertical != null
-                        ? ((Number) ((C5.a_2) verticalRange.a).invoke()).floatValue() - oldVertical.floatValue()
+                        ? ((Number) ((kotlin.jvm.functions.Function0) verticalRange.a).invoke()).floatValue() - oldVertical.floatValue()
                         : 0.0f;
                 // Deltas are measured against the values stored on the previous run. While an old
                 // value is still null, the delta is 0 and nothing is sent.
@@ -833,15 +833,15 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
                 // The current scroll values are always stored, even when nothing changed, so the
                 // next run compares against them.
                 if (horizontalRange != null) {
-                    scrollScope.k = (Float) ((C5.a_2) horizontalRange.a).invoke();
+                    scrollScope.k = (Float) ((kotlin.jvm.functions.Function0) horizontalRange.a).invoke();
                 }
                 if (verticalRange != null) {
-                    scrollScope.l = (Float) ((C5.a_2) verticalRange.a).invoke();
+                    scrollScope.l = (Float) ((kotlin.jvm.functions.Function0) verticalRange.a).invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                Object invoke = ((C5.a_2) ((State) this.target).getValue()).invoke();
+                Object invoke = ((kotlin.jvm.functions.Function0) ((State) this.target).getValue()).invoke();
                 ((MutableState) this.extra).setValue(invoke);
                 return Unit.INSTANCE;
             }
@@ -856,7 +856,7 @@ public final class ActionRunner extends D5.m_2 implements C5.a_2 {
             // Every kind not listed above lands here. The target gets FALSE before the dismiss
             // callback runs.
             default:
-                ((C5.c_2) this.target).invoke(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.FALSE);
                 ((DialogHandle) this.extra).onDismiss.invoke();
                 return Unit.INSTANCE;
         }

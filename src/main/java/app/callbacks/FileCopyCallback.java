@@ -13,14 +13,14 @@ import models.FileEntry;
  */
 public final class FileCopyCallback implements ConflictCallback {
     public final int index;
-    public final C5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final FileEntry item;
     public final String destination;
     public final ArrayList files;
     public final LinkedHashMap resolutions;
     public final CommonsActivity activity;
 
-    public FileCopyCallback(int index, C5.c_2 callback, FileEntry item, String destination, ArrayList files,
+    public FileCopyCallback(int index, kotlin.jvm.functions.Function1 callback, FileEntry item, String destination, ArrayList files,
             LinkedHashMap resolutions, CommonsActivity activity) {
         this.index = index;
         this.callback = callback;

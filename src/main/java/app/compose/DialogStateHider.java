@@ -1,7 +1,7 @@
 // A Function0: kind 3 hides the dialog state it holds.
 package app.compose;
 
-public final class DialogStateHider implements C5.a_2 {
+public final class DialogStateHider implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final int kind;
 

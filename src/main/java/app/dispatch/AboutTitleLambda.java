@@ -3,7 +3,7 @@ package app.dispatch;
 import androidx.compose.runtime.Composer;
 
 /** A composable text slot (Composer, changed); kind 2: the About header's headline, the app name. */
-public final class AboutTitleLambda extends D5.m_2 implements C5.e_2 {
+public final class AboutTitleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int kind;
 

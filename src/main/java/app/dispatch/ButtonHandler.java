@@ -59,7 +59,7 @@ public final class ButtonHandler implements DialogInterface.OnClickListener {
             }
             default: {
                 TabbedDialog tabbedDialog = (TabbedDialog) owner;
-                ((functions.ComposeFunction3) tabbedDialog.callback).invoke("", -1, Boolean.FALSE);
+                ((kotlin.jvm.functions.Function3) tabbedDialog.callback).invoke("", -1, Boolean.FALSE);
             }
         }
     }

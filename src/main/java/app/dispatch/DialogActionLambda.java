@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import adapters.IconHolder;
 import kotlin.Unit;
 import colors.ColorUtils;
-import functions.ComposeFunction0;
-import kotlinsupport.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ActionLambda;
 import text.TextHolder;
 import textlayout.TextLayoutSource;
@@ -17,7 +17,7 @@ import textlayout.TextLayoutSource;
  * returns the entry at value from the holder's text source. Any other kind sets and tints the
  * holder's icon.
  */
-public final class DialogActionLambda extends FunctionBase implements ComposeFunction0 {
+public final class DialogActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final int value;

@@ -25,10 +25,9 @@ import app.compose.DialogState;
 import dimens.Spacing;
 import effects.AlphaLambda;
 import extensions.ActivityUtils;
-import functions.ComposeFunction0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinsupport.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ActionLambda;
@@ -62,7 +61,7 @@ import theme.SimpleTheme;
  * function depends on kind, and a mismatched construction throws ClassCastException during
  * composition.
  */
-public final class DialogContentLambda extends FunctionBase implements Function2 {
+public final class DialogContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

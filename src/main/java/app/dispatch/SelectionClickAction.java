@@ -8,7 +8,7 @@ import com.renreria.commons.models.BlockedNumber;
 import java.util.Collections;
 
 /** A long click outside selection mode: selection starts with this row's number. */
-public class SelectionClickAction implements C5.a_2 {
+public class SelectionClickAction implements kotlin.jvm.functions.Function0 {
     public final Object item;
     public final MutableState<Object> selectedKeys;
 

@@ -18,7 +18,7 @@ import models.FileEntry;
  * Single-argument callbacks of {@link BreadcrumbsState}; {@code kind} selects
  * which one runs.
  */
-public final class SettingsLambda extends D5.m_2 implements C5.c_2 {
+public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	/**
 	 * kind 0 stores the dialog, 1 and 3 change currentPath, 2 returns a path, 4 shows loaded items
 	 * and 5 handles an item click. Any other value handles the Boolean unlock answer.
@@ -56,7 +56,7 @@ public final class SettingsLambda extends D5.m_2 implements C5.c_2 {
 			case 2: {
 				// hands the chosen path on and closes the dialog
 				Intrinsics.checkNotNullParameter((String) t, "it");
-				((C5.c_2) oh.callback).invoke((String) t);
+				((kotlin.jvm.functions.Function1) oh.callback).invoke((String) t);
 				h.g_2 dialog = oh.alertDialog;
 				// Null when case 0 never ran; the callback has already received the path either
 				// way.

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import extensions.ActivityUtils;
 import extensions.PageChangeAdapter;
 import extensions.TabSelectedAdapter;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import config.PermissionCheck;
 import holders.TabHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ import views.ViewHelpers;
  */
 public final class TabbedDialog implements HashListener {
     public final Activity activity;
-    public final ComposeFunction3 callback;
+    public final Function3 callback;
     public androidx.appcompat.app.AlertDialog dialog;
     public final DialogPagerAdapter adapter;
     public final MyDialogViewPager pager;
@@ -46,7 +46,7 @@ public final class TabbedDialog implements HashListener {
      * pager on that page and disables swiping. activity must also be an AppCompatActivity, or the cast
      * throws.
      */
-    public TabbedDialog(Activity activity, String text, int tabIndex, ComposeFunction3 callback) {
+    public TabbedDialog(Activity activity, String text, int tabIndex, Function3 callback) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.callback = callback;
@@ -154,7 +154,7 @@ public final class TabbedDialog implements HashListener {
     @Override
     public final void onHashSelected(int index, String hash) {
         Intrinsics.checkNotNullParameter(hash, "hash");
-        ((ComposeFunction3) this.callback).invoke(hash, Integer.valueOf(index), Boolean.TRUE);
+        ((Function3) this.callback).invoke(hash, Integer.valueOf(index), Boolean.TRUE);
         // Dismissing is skipped while the activity is finishing. dialog stays null until it is
         // assigned, and any exception from dismiss is dropped so the reported hash still stands.
         if (!this.activity.isFinishing()) {

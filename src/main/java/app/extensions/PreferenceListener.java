@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 /** A settings change listener that hands the changed key on. */
 public final class PreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
 
-    public final C5.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public PreferenceListener(C5.c_2 onChange) {
+    public PreferenceListener(kotlin.jvm.functions.Function1 onChange) {
         this.onChange = onChange;
     }
 

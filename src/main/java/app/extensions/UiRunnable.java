@@ -5,9 +5,9 @@ public final class UiRunnable implements Runnable {
 
     public final int kind;
 
-    public final C5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public UiRunnable(int kind, C5.c_2 callback) {
+    public UiRunnable(int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

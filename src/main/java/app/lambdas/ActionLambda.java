@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ import androidx.lifecycle.Lifecycles;
 import androidx.lifecycle.StoreOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 import config.PreferencesHolder;
 
@@ -129,7 +129,7 @@ import actions.NodeHost;
  * case casts to, or a ClassCastException is thrown. Any kind without a case falls to the default
  * branch.
  */
-public final class ActionLambda extends FunctionBase implements ComposeFunction0 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -632,7 +632,7 @@ public final class ActionLambda extends FunctionBase implements ComposeFunction0
                 ((ActionHost) value).onAction.invoke();
                 return Boolean.TRUE;
             case 27:
-                ComposeFunction0 composeFunction0 = ((ActionState) value).onClick;
+                Function0 composeFunction0 = ((ActionState) value).onClick;
                 if (composeFunction0 != null) {
                     composeFunction0.invoke();
                 }

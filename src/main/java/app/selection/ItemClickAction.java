@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** A click in selection mode: this row's number leaves the selection if it was in, else joins it. */
-public class ItemClickAction implements C5.a_2 {
+public class ItemClickAction implements kotlin.jvm.functions.Function0 {
     public final MutableState<Object> selectedKeys;
     public final boolean isSelected;
     public final Object item;

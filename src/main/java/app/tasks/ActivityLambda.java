@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * kind 16) over one row per licence of the state: its title and text (MultiLambda kind 18); a tap
  * opens the licence's page.
  */
-public final class ActivityLambda extends D5.m_2 implements C5.e_2 {
+public final class ActivityLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final Object activity;
     public final Object value;

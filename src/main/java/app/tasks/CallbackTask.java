@@ -14,7 +14,7 @@ import extensions.StorageExtensions;
  * folder access is granted, the recording's document is renamed and the media store updated.
  * Kind 0 is Compose foundation's before-frame step of ContentInViewNode (off every job's path).
  */
-public final class CallbackTask implements C5.c_2 {
+public final class CallbackTask implements kotlin.jvm.functions.Function1 {
     public final Object target;
     public final Object first;
     public final Object second;

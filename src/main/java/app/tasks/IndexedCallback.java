@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * label 7 looks for recordings in the old one on a background thread, and SaveFolderUpdate
  * continues on the UI thread.
  */
-public final class IndexedCallback extends D5.m_2 implements C5.c_2 {
+public final class IndexedCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SettingsActivity activity;
     public final String oldFolder;

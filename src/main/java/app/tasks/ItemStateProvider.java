@@ -2,7 +2,7 @@
 // the semantics modifier stand-in (A0.k_2), which does not run it; no job runs invoke.
 package app.tasks;
 
-public class ItemStateProvider implements C5.c_2 {
+public class ItemStateProvider implements kotlin.jvm.functions.Function1 {
     public ItemStateProvider(Object isSelecting, Object selectedKeys, Object item, int kind) {
     }
 

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * Shared body of several two-argument lambdas; {@code kind} selects which one runs
  * and {@code target} holds the value it captured.
  */
-public final class MultiLambda extends D5.m_2 implements C5.e_2 {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
 
@@ -140,7 +140,7 @@ public final class MultiLambda extends D5.m_2 implements C5.e_2 {
                             o3 = new app.compose.DialogStateHider(dialogState, 3);
                             composer.updateRememberedValue(o3);
                         }
-                        C5.a_2 content = (C5.a_2) o3;
+                        kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) o3;
                         composer.endReplaceGroup();
                         R.N0_2.h(content, null, false, null, null, null, null, null, null,
                                 dialogs.DialogLabels.CANCEL_LABEL, composer, 805306368, 510);
@@ -255,7 +255,7 @@ public final class MultiLambda extends D5.m_2 implements C5.e_2 {
                         Updater.set_impl_2(composer1, modifier, t0.j.d);
                         C.Y_2 rowScope = C.Y_2.a;
                         Integer integer = 6;
-                        ((C5.f) target).invoke(rowScope, composer, integer);
+                        ((kotlin.jvm.functions.Function3) target).invoke(rowScope, composer, integer);
                         composer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -303,11 +303,11 @@ public final class MultiLambda extends D5.m_2 implements C5.e_2 {
                     // the result passes through U.a_2.c before being chained. All other elements
                     // are chained as they are.
                     if (other instanceof U.l_2) {
-                        D5.m_2 factory = ((U.l_2) other).c;
+                        kotlin.jvm.internal.Lambda factory = ((U.l_2) other).c;
                         TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                         Integer integer = 0;
                         Composer composer = (Composer) target;
-                        other = U.a_2.c(composer, (U.q_2) ((C5.f) factory).invoke(companion, composer, integer));
+                        other = U.a_2.c(composer, (U.q_2) ((kotlin.jvm.functions.Function3) factory).invoke(companion, composer, integer));
                     }
                     return modifier.f(other);
                 }
@@ -326,7 +326,7 @@ public final class MultiLambda extends D5.m_2 implements C5.e_2 {
                         int size = list.size();
                         // Emits one node per block, in list order. An empty list emits nothing.
                         for (int index = 0; index < size; index++) {
-                            C5.e_2 block = (C5.e_2) list.get(index);
+                            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) list.get(index);
                             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             t0.k_2.h.getClass();
                             t0.i factory = t0.j.c;

@@ -16,7 +16,7 @@ public final class a_2 {
         return DrawModifierKt.drawWithContent(modifier, block);
     }
 
-    public static U.q_2 b(Modifier modifier, C5.c_2 onBuildDrawCache) {
+    public static U.q_2 b(Modifier modifier, Function1 onBuildDrawCache) {
         return U.q_2.of(modifier);
     }
 }

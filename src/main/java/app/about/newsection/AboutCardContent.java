@@ -23,7 +23,7 @@ import com.google.android.gms.internal.play_billing.A1_2;
  * Body of the About card: a clickable row holding a text label and a box of size 42 containing two
  * stacked images.
  */
-public final class AboutCardContent extends D5.m_2 implements C5.f {
+public final class AboutCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 $onOpenLink;
     public final long $tint;
     public final boolean $useGooglePlay;

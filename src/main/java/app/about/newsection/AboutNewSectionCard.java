@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * with contentColor. Indexes 0 to 3 build their foreground icon as a vector once and cache it in a
  * static field. Every other index draws a drawable resource.
  */
-public final class AboutNewSectionCard extends D5.m_2 implements C5.f {
+public final class AboutNewSectionCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final kotlin.jvm.functions.Function0 interactionSource;
     public final long contentColor;

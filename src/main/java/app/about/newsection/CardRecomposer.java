@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Restart lambda that runs AboutScreenKt.AboutScreen again with the captured click action, content, both flags and
  * the change flags.
  */
-public final class CardRecomposer extends D5.m_2 implements C5.e_2 {
+public final class CardRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 $onClick;
     public final ComposableLambda $content;
     public final boolean $enabled;

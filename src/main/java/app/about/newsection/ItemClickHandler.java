@@ -2,12 +2,12 @@
 package app.about.newsection;
 
 /** A click outside selection mode: the row's number goes to onItemClick (edit it). */
-public class ItemClickHandler implements C5.a_2 {
-    public final C5.c_2 onItemClick;
+public class ItemClickHandler implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final Object item;
 
     public ItemClickHandler(int kind, Object onItemClick, Object item) {
-        this.onItemClick = (C5.c_2) onItemClick;
+        this.onItemClick = (kotlin.jvm.functions.Function1) onItemClick;
         this.item = item;
     }
 

@@ -6,7 +6,7 @@ import com.renreria.commons.models.BlockedNumber;
 import java.util.List;
 
 /** Kind 4: a row's key, its number's id. Kind 5: its content type (one type). */
-public class ItemLambda implements C5.c_2 {
+public class ItemLambda implements kotlin.jvm.functions.Function1 {
     public final List<?> list;
     public final int kind;
 

@@ -27,13 +27,13 @@ import kotlin.Unit;
  * and the change flags, hence arity 4. LazyListBuilder passes the same list as both $items and
  * $selection, and uses its size as the item count.
  */
-public final class LazyItemContent extends D5.m_2 implements C5.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $items;
     public final H0_2 $itemStyle;
     public final ItemSource $itemActions;
     public final State $isSelectingState;
     public final M5.b_2 $selection;
-    public final C5.c_2 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
     public final MutableState $highlightState;
     public final MutableLongState $animationSeed;
     public final MutableState $expandedState;
@@ -44,7 +44,7 @@ public final class LazyItemContent extends D5.m_2 implements C5.g_2 {
      * The second argument becomes $selectedKeys, so the declaration order of the fields does not
      * apply here. Callers must pass the selected-key state in that position.
      */
-    public LazyItemContent(List list, MutableState mutableState, H0_2 itemStyle, ItemSource itemSource, State state, M5.b_2 selectionSet, C5.c_2 onItemClick, MutableState mutableState2, MutableLongState mutableLongState, MutableState mutableState3, j0.a_2 scrollState) {
+    public LazyItemContent(List list, MutableState mutableState, H0_2 itemStyle, ItemSource itemSource, State state, M5.b_2 selectionSet, kotlin.jvm.functions.Function1 onItemClick, MutableState mutableState2, MutableLongState mutableLongState, MutableState mutableState3, j0.a_2 scrollState) {
         super(4);
         this.$items = list;
         this.$selectedKeys = mutableState;
@@ -111,7 +111,7 @@ public final class LazyItemContent extends D5.m_2 implements C5.g_2 {
                 $$delegate_1 = new ItemStateProvider(state, selectedKeys$delegate, item, 21);
                 composer.updateRememberedValue($$delegate_1);
             }
-            C5.c_2 callback = (C5.c_2) $$delegate_1;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) $$delegate_1;
             composer.endReplaceGroup();
             U.q_2 animatedModifier = A0.k_2.a(LazyLayoutAnimateItemElement, false, callback);
             // Unboxing throws NullPointerException if the state holds null.
@@ -135,17 +135,17 @@ public final class LazyItemContent extends D5.m_2 implements C5.g_2 {
                     composer.updateRememberedValue(res);
                     value$iv$iv = res;
                 }
-                C5.a_2 composeFunction0 = (C5.a_2) value$iv$iv;
+                kotlin.jvm.functions.Function0 composeFunction0 = (kotlin.jvm.functions.Function0) value$iv$iv;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1054090523);
-                C5.c_2 function1$iv = this.$onItemClick;
+                kotlin.jvm.functions.Function1 function1$iv = this.$onItemClick;
                 boolean $changed$iv = composer.changed(function1$iv) | composer.changed(item);
                 Object value$iv$iv2 = composer.rememberedValue();
                 if ($changed$iv || value$iv$iv2 == Composer.Companion.getEmpty()) {
                     value$iv$iv2 = new ItemClickHandler(5, function1$iv, item);
                     composer.updateRememberedValue(value$iv$iv2);
                 }
-                C5.a_2 composeFunction02 = (C5.a_2) value$iv$iv2;
+                kotlin.jvm.functions.Function0 composeFunction02 = (kotlin.jvm.functions.Function0) value$iv$iv2;
                 composer.endReplaceGroup();
                 modifier2 = U.a_2.b(modifier, new ItemClickElement(true, null, null, null, composeFunction0, null, composeFunction02));
             } else {
@@ -171,7 +171,7 @@ public final class LazyItemContent extends D5.m_2 implements C5.g_2 {
                     value$iv$iv3 = new ItemClickAction(3, selectedKeys$delegate, isSelected, item);
                     composer.updateRememberedValue(value$iv$iv3);
                 }
-                C5.a_2 composeFunction03 = (C5.a_2) value$iv$iv3;
+                kotlin.jvm.functions.Function0 composeFunction03 = (kotlin.jvm.functions.Function0) value$iv$iv3;
                 composer.endReplaceGroup();
                 modifier = androidx.compose.foundation.a_2.f(modifier, interactionSource, null, z, null, selectionToggle, composeFunction03, 184);
             }

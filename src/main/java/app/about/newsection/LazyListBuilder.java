@@ -17,16 +17,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the LazyColumn with one of three things: a header when there are no items, empty content
  * when the list is empty, or one row per element.
  */
-public final class LazyListBuilder extends D5.m_2 implements C5.c_2 {
+public final class LazyListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean $hasItems;
     public final ActionFunction $headerContent;
     public final M5.b_2 $selection;
-    public final C5.a_2 $emptyContent;
+    public final kotlin.jvm.functions.Function0 $emptyContent;
     public final MutableState $listState;
     public final H0_2 $itemStyle;
     public final ItemSource $itemActions;
     public final State $isSelectingState;
-    public final C5.c_2 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
     public final MutableState $highlightState;
     public final MutableLongState $animationSeed;
     public final MutableState $expandedState;
@@ -36,7 +36,7 @@ public final class LazyListBuilder extends D5.m_2 implements C5.c_2 {
      * mutableState is stored as $listState and is later handed to each row as its selected-key
      * state.
      */
-    public LazyListBuilder(boolean z, ActionFunction actionFunction, M5.b_2 selectionSet, C5.a_2 composeFunction0, MutableState mutableState, H0_2 itemStyle, ItemSource itemSource, State state, C5.c_2 onItemClick, MutableState mutableState2, MutableLongState mutableLongState, MutableState mutableState3, j0.a_2 scrollState) {
+    public LazyListBuilder(boolean z, ActionFunction actionFunction, M5.b_2 selectionSet, kotlin.jvm.functions.Function0 composeFunction0, MutableState mutableState, H0_2 itemStyle, ItemSource itemSource, State state, kotlin.jvm.functions.Function1 onItemClick, MutableState mutableState2, MutableLongState mutableLongState, MutableState mutableState3, j0.a_2 scrollState) {
         super(1);
         this.$hasItems = z;
         this.$headerContent = actionFunction;
@@ -78,7 +78,7 @@ public final class LazyListBuilder extends D5.m_2 implements C5.c_2 {
             State isSelectingState$iv = this.$isSelectingState;
             MutableLongState animationSeed$iv = this.$animationSeed;
             MutableState listState$iv = this.$listState;
-            C5.c_2 onItemClick$iv = this.$onItemClick;
+            kotlin.jvm.functions.Function1 onItemClick$iv = this.$onItemClick;
             MutableState highlightState$iv = this.$highlightState;
             MutableState expandedState$iv = this.$expandedState;
             j0.a_2 scrollState$iv = this.$scrollState;

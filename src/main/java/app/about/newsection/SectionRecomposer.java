@@ -14,9 +14,9 @@ import kotlin.Unit;
  * composition. Fields are filled in constructor order, and invoke passes them back to
  * SectionContent in that same order, so the two orders must stay aligned.
  */
-public final class SectionRecomposer extends D5.m_2 implements C5.e_2 {
+public final class SectionRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ActionFunction $emptyContent;
-    public final C5.a_2 $leading;
+    public final kotlin.jvm.functions.Function0 $leading;
     public final ActionFunction $leadingIcon;
     public final ActionFunction $onClick;
     public final ActionFunction $content;
@@ -31,12 +31,12 @@ public final class SectionRecomposer extends D5.m_2 implements C5.e_2 {
     public final ItemSource $modifier;
     public final M5.b_2 $listState;
     public final H0_2 $actionContent;
-    public final C5.c_2 $startContent;
+    public final kotlin.jvm.functions.Function1 $startContent;
     public final ItemSource $emptyContentIcon;
     public final int $changed;
     public final int $changed1;
 
-    public SectionRecomposer(ActionFunction actionFunction, C5.a_2 composeFunction0, ActionFunction actionFunction2, ActionFunction actionFunction3, ActionFunction actionFunction4, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, ItemSource itemSource, boolean z7, ItemSource itemSource2, M5.b_2 selectionSet, H0_2 itemStyle, C5.c_2 function1, ItemSource itemSource3, int i, int i2) {
+    public SectionRecomposer(ActionFunction actionFunction, kotlin.jvm.functions.Function0 composeFunction0, ActionFunction actionFunction2, ActionFunction actionFunction3, ActionFunction actionFunction4, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, ItemSource itemSource, boolean z7, ItemSource itemSource2, M5.b_2 selectionSet, H0_2 itemStyle, kotlin.jvm.functions.Function1 function1, ItemSource itemSource3, int i, int i2) {
         super(2);
         this.$emptyContent = actionFunction;
         this.$leading = composeFunction0;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Restart lambda for SectionCard. It keeps the last arguments and both change-flag words, so the
  * card can be recomposed on its own.
  */
-public final class SectionRecomposerTimed extends D5.m_2 implements C5.e_2 {
+public final class SectionRecomposerTimed extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $animationDurationMillis;
     public final B.k_2 $tonalElevation;
     public final ActionFunction $content;
@@ -22,7 +22,7 @@ public final class SectionRecomposerTimed extends D5.m_2 implements C5.e_2 {
     public final long $animationDelayMillis;
     public final boolean $enabled;
     public final boolean $visible;
-    public final C5.a_2 $color;
+    public final kotlin.jvm.functions.Function0 $color;
     public final ActionFunction $leading;
     public final ActionFunction $weight;
     public final int $changed;
@@ -32,7 +32,7 @@ public final class SectionRecomposerTimed extends D5.m_2 implements C5.e_2 {
      * The argument order must stay in step with SectionCard's parameter list, because invoke
      * passes the fields back in exactly this order.
      */
-    public SectionRecomposerTimed(long j, B.k_2 interactionSource, ActionFunction actionFunction, L0_2 shape, int i, float f, long j2, boolean z, boolean z2, C5.a_2 composeFunction0, ActionFunction actionFunction2, ActionFunction actionFunction3, int i2, int i3) {
+    public SectionRecomposerTimed(long j, B.k_2 interactionSource, ActionFunction actionFunction, L0_2 shape, int i, float f, long j2, boolean z, boolean z2, kotlin.jvm.functions.Function0 composeFunction0, ActionFunction actionFunction2, ActionFunction actionFunction3, int i2, int i3) {
         super(2);
         this.$animationDurationMillis = j;
         this.$tonalElevation = interactionSource;

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 /** A long click in selection mode: the row at index joins the selection. */
-public class SelectionToggle implements C5.a_2 {
+public class SelectionToggle implements kotlin.jvm.functions.Function0 {
     public final List<?> list;
     public final int index;
     public final MutableState<Object> selectedKeys;

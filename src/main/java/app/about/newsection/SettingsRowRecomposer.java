@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart lambda that calls AboutScreenKt.AboutNewSection again with the arguments captured at the last composition and
  * a single change-flag word.
  */
-public final class SettingsRowRecomposer extends D5.m_2 implements C5.e_2 {
+public final class SettingsRowRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final String $title;
     public final String $subtitle;

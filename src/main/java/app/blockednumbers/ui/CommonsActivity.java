@@ -23,7 +23,7 @@ public class CommonsActivity extends AppCompatActivity {
     public boolean applyAutoTheme = true;
 
     /** Gets the answer of the system folder picker (request 1001). */
-    public C5.c_2 funAfterSAFPermission;
+    public kotlin.jvm.functions.Function1 funAfterSAFPermission;
 
     /** The settings that the file asked for by exportSettings (request 1005) gets. */
     public java.util.LinkedHashMap<String, ?> settingsToExport;
@@ -89,7 +89,7 @@ public class CommonsActivity extends AppCompatActivity {
      * picker from Android 11 on. Without a granted folder the picker is opened (FolderPickerAction
      * kind 1) and callback gets the answer later; true tells that it was opened.
      */
-    public boolean handleSAFDialog(String path, C5.c_2 callback) {
+    public boolean handleSAFDialog(String path, kotlin.jvm.functions.Function1 callback) {
         boolean restricted = android.os.Build.VERSION.SDK_INT >= 30
                 && (path.contains("/Android/data") || path.contains("/Android/obb"));
         String tree = extensions.ContextExtensions.getConfig(this).prefs.getString("saf_tree_uri", "");
@@ -117,7 +117,7 @@ public class CommonsActivity extends AppCompatActivity {
         if (requestCode != 1001) {
             return;
         }
-        C5.c_2 callback = funAfterSAFPermission;
+        kotlin.jvm.functions.Function1 callback = funAfterSAFPermission;
         funAfterSAFPermission = null;
         android.net.Uri uri = data != null ? data.getData() : null;
         boolean granted = resultCode == RESULT_OK && uri != null;
@@ -140,7 +140,7 @@ public class CommonsActivity extends AppCompatActivity {
      * the resolutions by destination path, or under "" when one applies to all.
      */
     public void moveFiles(java.util.ArrayList files, String destination, int index,
-            java.util.LinkedHashMap resolutions, C5.c_2 callback) {
+            java.util.LinkedHashMap resolutions, kotlin.jvm.functions.Function1 callback) {
         if (index >= files.size()) {
             callback.invoke(resolutions);
             return;
@@ -215,7 +215,7 @@ public class CommonsActivity extends AppCompatActivity {
      * Runs callback with true at once when the path needs no granted folder; otherwise the system
      * folder picker opens (handleSAFDialog) and callback gets the answer later.
      */
-    public boolean handleSafAccess(String path, boolean forWrite, C5.c_2 callback) {
+    public boolean handleSafAccess(String path, boolean forWrite, kotlin.jvm.functions.Function1 callback) {
         if (handleSAFDialog(path, callback)) {
             return true;
         }
@@ -224,12 +224,12 @@ public class CommonsActivity extends AppCompatActivity {
     }
 
     /** handleSafAccess for a path under Android/data or Android/obb. */
-    public boolean handleAndroidSafAccess(C5.c_2 callback, String path) {
+    public boolean handleAndroidSafAccess(kotlin.jvm.functions.Function1 callback, String path) {
         return handleSafAccess(path, true, callback);
     }
 
     /** handleSafAccess for a path that needs a granted folder from Android 11 on. */
-    public boolean handleSdk30SafAccess(C5.c_2 callback, String path) {
+    public boolean handleSdk30SafAccess(kotlin.jvm.functions.Function1 callback, String path) {
         return handleSafAccess(path, true, callback);
     }
 

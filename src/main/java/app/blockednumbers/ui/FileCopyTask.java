@@ -15,10 +15,10 @@ public final class FileCopyTask implements Runnable {
     public final ArrayList files;
     public final LinkedHashMap results;
     public final String destinationPath;
-    public final C5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int mode;
 
-    public FileCopyTask(int mode, C5.c_2 callback, FileEntry progressCallback,
+    public FileCopyTask(int mode, kotlin.jvm.functions.Function1 callback, FileEntry progressCallback,
             String destinationPath, ArrayList files, LinkedHashMap results, CommonsActivity activity) {
         this.activity = activity;
         this.progressCallback = progressCallback;
@@ -39,9 +39,9 @@ public final class FileCopyTask implements Runnable {
         LinkedHashMap destinationPath = this.results;
         String destination = this.destinationPath;
         Intrinsics.checkNotNullParameter(destination, "$destinationPath");
-        C5.c_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         // Arguments reach FileCopyCallback in the same order this constructor takes them; keep
         // both orders aligned when editing either side.
-        new DialogBinder(this$0, file, files.size() > 1, new FileCopyCallback(mode, (C5.c_2) callback, file, destination, files, destinationPath, this$0));
+        new DialogBinder(this$0, file, files.size() > 1, new FileCopyCallback(mode, (kotlin.jvm.functions.Function1) callback, file, destination, files, destinationPath, this$0));
     }
 }

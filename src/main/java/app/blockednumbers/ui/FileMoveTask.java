@@ -11,10 +11,10 @@ public final class FileMoveTask implements Runnable {
     public final String destinationPath;
     public final int depth;
     public final LinkedHashMap results;
-    public final C5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public FileMoveTask(CommonsActivity activity, ArrayList files, String destinationPath, int depth,
-            LinkedHashMap results, C5.c_2 callback) {
+            LinkedHashMap results, kotlin.jvm.functions.Function1 callback) {
         this.activity = activity;
         this.files = files;
         this.destinationPath = destinationPath;
@@ -35,9 +35,9 @@ public final class FileMoveTask implements Runnable {
         String destinationPath = this.destinationPath;
         Intrinsics.checkNotNullParameter(destinationPath, "$destinationPath");
         LinkedHashMap destinationPath2 = this.results;
-        C5.c_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         // The same files, destination, results map and callback instances pass unchanged to the
         // next step, so results collect in one map across depths.
-        this$0.moveFiles(files, destinationPath, depth + 1, destinationPath2, (C5.c_2) callback);
+        this$0.moveFiles(files, destinationPath, depth + 1, destinationPath2, (kotlin.jvm.functions.Function1) callback);
     }
 }

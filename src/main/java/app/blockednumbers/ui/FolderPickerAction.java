@@ -8,7 +8,7 @@ import extensions.ActivityUtils;
 import theme.ThemeColors;
 import kotlin.Unit;
 
-public final class FolderPickerAction extends D5.m_2 implements C5.a_2 {
+public final class FolderPickerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final CommonsActivity owner;
 

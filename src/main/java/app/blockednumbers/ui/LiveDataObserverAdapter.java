@@ -4,15 +4,15 @@ package app.blockednumbers.ui;
  * Adapts a function into an observer by passing each received value to it.
  */
 public final class LiveDataObserverAdapter implements androidx.lifecycle.Observer<Object>, kotlin.jvm.internal.FunctionAdapter {
-    public final D5.m_2 function;
+    public final kotlin.jvm.internal.Lambda function;
 
-    public LiveDataObserverAdapter(C5.c_2 function) {
-        this.function = (D5.m_2) function;
+    public LiveDataObserverAdapter(kotlin.jvm.functions.Function1 function) {
+        this.function = (kotlin.jvm.internal.Lambda) function;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        ((C5.c_2) this.function).invoke(obj);
+        ((kotlin.jvm.functions.Function1) this.function).invoke(obj);
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-public final class PurchaseUiUpdater extends D5.m_2 implements C5.c_2 {
+public final class PurchaseUiUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PurchaseActivity activity;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * kind selects the branch in invoke. Any value other than 0 or 1 falls through to the color
  * lookup.
  */
-public final class StoreLinkAction extends D5.m_2 implements C5.a_2 {
+public final class StoreLinkAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 

@@ -381,7 +381,7 @@ public abstract class AboutScreenKt {
                 restartComposer.updateRememberedValue(rememberedFactory);
             }
 
-            C5.c_2 viewFactory = (C5.c_2) rememberedFactory;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) rememberedFactory;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(563470071);
             // 4 is the "changed" value of the html slot. The remembered update object is rebuilt
@@ -395,7 +395,7 @@ public abstract class AboutScreenKt {
                 restartComposer.updateRememberedValue(rememberedUpdate);
             }
 
-            C5.c_2 viewUpdate = (C5.c_2) rememberedUpdate;
+            kotlin.jvm.functions.Function1 viewUpdate = (kotlin.jvm.functions.Function1) rememberedUpdate;
             restartComposer.endReplaceGroup();
 
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, paddedModifier, viewUpdate, restartComposer, 0);

@@ -7,9 +7,9 @@ import layout.ScaffoldColors;
 
 import lazylist.LazyListState;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import theme.ThemeColors;
@@ -23,9 +23,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Recompose wrapper that calls ThemeColors.simpleLazyListScaffold again with the updated changed flags.
-public final class LazyListScaffoldCall extends FunctionBase implements Function2 {
+public final class LazyListScaffoldCall extends Lambda implements Function2 {
     public final String title;
-    public final ComposeFunction0 onBack;
+    public final Function0 onBack;
     public final Modifier modifier;
     public final PaddingValues paddingValues;
     public final boolean showBar;
@@ -45,7 +45,7 @@ public final class LazyListScaffoldCall extends FunctionBase implements Function
      * isCentered comes before isScrollable here. Both are booleans, so swapping them compiles
      * silently.
      */
-    public LazyListScaffoldCall(String title, ComposeFunction0 onBack, Modifier modifier, PaddingValues paddingValues, boolean showBar, ScaffoldColors colors, ScaffoldShape shape, ScaffoldExtras extras, boolean enabled, LazyListState listState, boolean isCentered, boolean isScrollable, Function2 content, int changedFlags, int changedFlags2, int flags) {
+    public LazyListScaffoldCall(String title, Function0 onBack, Modifier modifier, PaddingValues paddingValues, boolean showBar, ScaffoldColors colors, ScaffoldShape shape, ScaffoldExtras extras, boolean enabled, LazyListState listState, boolean isCentered, boolean isScrollable, Function2 content, int changedFlags, int changedFlags2, int flags) {
         super(2);
         this.title = title;
         this.onBack = onBack;
@@ -86,7 +86,7 @@ public final class LazyListScaffoldCall extends FunctionBase implements Function
         boolean showBar = this.showBar;
         PaddingValues paddingValues = this.paddingValues;
         Modifier modifier = this.modifier;
-        ComposeFunction0 composeFunction0 = this.onBack;
+        Function0 composeFunction0 = this.onBack;
         // flags is passed on exactly as captured, without updateChangedFlags. Argument order
         // matches the constructor, with isCentered before isScrollable.
         ThemeColors.simpleLazyListScaffold(this.title, composeFunction0, modifier, paddingValues, showBar, scaffoldColors, scaffoldShape, scaffoldExtras, enabled, lazyListState, isCentered, isScrollable, function2, composer, updatedFlags, updatedFlags2, this.flags);

@@ -8,10 +8,9 @@ import layout.ScaffoldColors;
 
 import lazylist.LazyListState;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +28,7 @@ import androidx.compose.runtime.ComposerKt;
 
 // Compose content lambda used by LazyListScaffoldLambda.
 // Lays out the lazy list inside the settings box scaffold, with a remembered padding action handler.
-public final class LazyListScaffoldContent extends FunctionBase implements ComposeFunction3 {
+public final class LazyListScaffoldContent extends Lambda implements Function3 {
     public final int variant;
     public final LazyListState listState;
     public final PaddingValues innerPadding;

@@ -7,11 +7,11 @@ import layout.ScaffoldColors;
 
 import lazylist.LazyListState;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 import utils.ActivityUtils;
 
@@ -25,7 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Compose lambda for LazyListScaffold.
 // Wraps the list content in the settings box scaffold for the given padding values.
-public final class LazyListScaffoldLambda extends FunctionBase implements ComposeFunction3 {
+public final class LazyListScaffoldLambda extends Lambda implements Function3 {
     public final int variant;
     public final LazyListState listState;
     public final PaddingValues innerPadding;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import layout.PaddingValues;
 
 /** The list content of SimpleLazyListScaffold: lazyContent(scope, padding); both variants alike. */
-public final class PaddingActionLambda extends internal.FunctionBase implements Function3 {
+public final class PaddingActionLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final Function2 lazyContent;
     public final PaddingValues padding;
     public final int variant;

@@ -6,10 +6,10 @@ import material.ScaffoldContentColor;
 
 import style.TitleStyle;
 
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.ColorValue;
 
@@ -23,7 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 // Recompose wrapper that calls the scaffold bar again with the updated changed flags,
 // with a text title (variant 0) or a composable title.
-public final class ScaffoldDispatchLambda extends FunctionBase implements Function2 {
+public final class ScaffoldDispatchLambda extends Lambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
     /**
@@ -39,14 +39,14 @@ public final class ScaffoldDispatchLambda extends FunctionBase implements Functi
     public final long borderColor;
     public final ColorValue color;
     public final ColorValue titleColor;
-    public final ComposeFunction0 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int changedFlags2;
 
     /**
      * variant comes last, after the two flag words. It decides how payload is cast.
      */
-    public ScaffoldDispatchLambda(Modifier modifier, Object payload, long backgroundColor, TitleStyle textStyle, ScaffoldContentColor contentColor, int maxLines, float elevation, long borderColor, ColorValue color, ColorValue titleColor, ComposeFunction0 onClick, int changedFlags, int changedFlags2, int variant) {
+    public ScaffoldDispatchLambda(Modifier modifier, Object payload, long backgroundColor, TitleStyle textStyle, ScaffoldContentColor contentColor, int maxLines, float elevation, long borderColor, ColorValue color, ColorValue titleColor, Function0 onClick, int changedFlags, int changedFlags2, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -86,7 +86,7 @@ public final class ScaffoldDispatchLambda extends FunctionBase implements Functi
                 long border = this.borderColor;
                 ColorValue colorValue = this.color;
                 ColorValue titleColorValue = this.titleColor;
-                ComposeFunction0 composeFunction0 = this.onClick;
+                Function0 composeFunction0 = this.onClick;
                 // Both branches pass the same captured values in the same order; only the callee
                 // and the payload type differ.
                 c_2.k(modifier, title, background, style, scaffoldContentColor, lines, barElevation, border, colorValue, titleColorValue, composeFunction0, composer, updatedFlags, updatedFlags2);
@@ -108,7 +108,7 @@ public final class ScaffoldDispatchLambda extends FunctionBase implements Functi
         long border = this.borderColor;
         ColorValue colorValue = this.color;
         ColorValue titleColorValue = this.titleColor;
-        ComposeFunction0 composeFunction0 = this.onClick;
+        Function0 composeFunction0 = this.onClick;
         c_2.j(modifier, titleContent, background, style, scaffoldContentColor, lines, barElevation, border, colorValue, titleColorValue, composeFunction0, composer, updatedFlags, updatedFlags2);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.dispatch.ActionFunction;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.ColorValue;
 
@@ -23,7 +23,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 // Recompose wrapper that calls the scaffold layout with title and footer content again with the updated changed flags.
-public final class ScaffoldLayoutLambda extends FunctionBase implements Function2 {
+public final class ScaffoldLayoutLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final ComposableLambda content;
     public final ComposableLambda footer;

@@ -7,9 +7,9 @@ import layout.ScaffoldColors;
 
 import lazylist.LazyListState;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import theme.ThemeColors;
@@ -24,10 +24,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 // Recompose wrapper that calls ThemeColors.customLazyListScaffold again with the updated changed flags.
-public final class ScaffoldPanelLambda extends FunctionBase implements Function2 {
+public final class ScaffoldPanelLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final ComposableLambda content;
-    public final ComposeFunction0 onBack;
+    public final Function0 onBack;
     public final PaddingValues paddingValues;
     public final boolean showBar;
     public final ScaffoldColors colors;
@@ -39,7 +39,7 @@ public final class ScaffoldPanelLambda extends FunctionBase implements Function2
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ScaffoldPanelLambda(Modifier modifier, ComposableLambda content, ComposeFunction0 onBack, PaddingValues paddingValues, boolean showBar, ScaffoldColors colors, ScaffoldShape shape, ScaffoldExtras extras, boolean enabled, LazyListState listState, Function2 onAction, int changedFlags, int changedFlags2) {
+    public ScaffoldPanelLambda(Modifier modifier, ComposableLambda content, Function0 onBack, PaddingValues paddingValues, boolean showBar, ScaffoldColors colors, ScaffoldShape shape, ScaffoldExtras extras, boolean enabled, LazyListState listState, Function2 onAction, int changedFlags, int changedFlags2) {
         super(2);
         this.modifier = modifier;
         this.content = content;
@@ -66,7 +66,7 @@ public final class ScaffoldPanelLambda extends FunctionBase implements Function2
         int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         Modifier modifier = this.modifier;
         ComposableLambda composableLambda = this.content;
-        ComposeFunction0 composeFunction0 = this.onBack;
+        Function0 composeFunction0 = this.onBack;
         PaddingValues paddingValues = this.paddingValues;
         boolean showBar = this.showBar;
         ScaffoldColors scaffoldColors = this.colors;

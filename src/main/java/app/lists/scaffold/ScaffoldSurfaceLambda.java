@@ -4,10 +4,10 @@ import material.ScaffoldContentColor;
 
 import style.TitleStyle;
 
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 // Compose lambda that draws the scaffold bar of SimpleLazyListScaffold with the given content.
-public final class ScaffoldSurfaceLambda extends FunctionBase implements Function2 {
+public final class ScaffoldSurfaceLambda extends Lambda implements Function2 {
     public final ComposableLambda content;
     public final long backgroundColor;
     public final TitleStyle textStyle;
@@ -26,9 +26,9 @@ public final class ScaffoldSurfaceLambda extends FunctionBase implements Functio
     public final int maxLines;
     public final float elevation;
     public final long borderColor;
-    public final ComposeFunction0 onClick;
+    public final Function0 onClick;
 
-    public ScaffoldSurfaceLambda(ComposableLambda content, long backgroundColor, TitleStyle textStyle, ScaffoldContentColor contentColor, int maxLines, float elevation, long borderColor, ComposeFunction0 onClick) {
+    public ScaffoldSurfaceLambda(ComposableLambda content, long backgroundColor, TitleStyle textStyle, ScaffoldContentColor contentColor, int maxLines, float elevation, long borderColor, Function0 onClick) {
         super(2);
         this.content = content;
         this.backgroundColor = backgroundColor;

@@ -6,7 +6,7 @@ import style.TitleStyle;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.ColorValue;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 // Compose lambda of SimpleScaffold; invokes the caller's content with the scaffold's colors, style and sizes.
-public final class SimpleScaffoldLambda extends FunctionBase implements Function2 {
+public final class SimpleScaffoldLambda extends Lambda implements Function2 {
     public final ComposableLambda content;
     public final long backgroundColor;
     public final TitleStyle textStyle;

@@ -4,7 +4,7 @@ import graphics.ColorValue;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 // Compose lambdas of SimpleScaffoldTopBar that invoke the caller's content with the resolved color.
-public final class SimpleScaffoldTopBarContentLambda extends FunctionBase implements Function2 {
+public final class SimpleScaffoldTopBarContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final ComposableLambda content;
     public final ColorValue color;

@@ -4,10 +4,10 @@ import graphics.ColorValue;
 
 import style.TitleStyle;
 
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -17,14 +17,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 // Compose lambdas for the navigation slot of SimpleScaffoldTopBar; falls back to the default color when none is given.
-public final class SimpleScaffoldTopBarLambda extends FunctionBase implements Function2 {
+public final class SimpleScaffoldTopBarLambda extends Lambda implements Function2 {
     public final int variant;
     public final ColorValue color;
     public final long defaultColor;
     public final TitleStyle textStyle;
-    public final ComposeFunction0 onClick;
+    public final Function0 onClick;
 
-    public SimpleScaffoldTopBarLambda(ColorValue color, long defaultColor, TitleStyle textStyle, ComposeFunction0 onClick, int variant) {
+    public SimpleScaffoldTopBarLambda(ColorValue color, long defaultColor, TitleStyle textStyle, Function0 onClick, int variant) {
         super(2);
         this.variant = variant;
         this.color = color;

@@ -4,13 +4,13 @@ package app.settings.compose;
  * Click action that requests the opposite of the captured checked value. A stale $checked would
  * request the wrong state.
  */
-public final class BooleanToggle extends D5.m_2 implements C5.a_2 {
+public final class BooleanToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects whether a missing callback is tolerated (0) or not.
     public final int kind;
-    public final C5.c_2 $onCheckedChangeRequest;
+    public final kotlin.jvm.functions.Function1 $onCheckedChangeRequest;
     public final boolean $checked;
 
-    public BooleanToggle(C5.c_2 onCheckedChangeRequest, boolean checked, int kind) {
+    public BooleanToggle(kotlin.jvm.functions.Function1 onCheckedChangeRequest, boolean checked, int kind) {
         super(0);
         this.kind = kind;
         this.$onCheckedChangeRequest = onCheckedChangeRequest;
@@ -22,7 +22,7 @@ public final class BooleanToggle extends D5.m_2 implements C5.a_2 {
         switch (this.kind) {
             // Kind 0 ignores a null callback.
             case 0: {
-                C5.c_2 onCheckedChangeRequest = this.$onCheckedChangeRequest;
+                kotlin.jvm.functions.Function1 onCheckedChangeRequest = this.$onCheckedChangeRequest;
                 if (onCheckedChangeRequest != null) {
                     onCheckedChangeRequest.invoke(Boolean.valueOf(!this.$checked));
                 }

@@ -4,12 +4,12 @@ package app.settings.compose;
  * Kind 0 forwards a Boolean to an optional callback. Other kinds remap the low 32-bit part of a
  * packed offset through $handle.
  */
-public final class OffsetMapper extends D5.m_2 implements C5.c_2 {
+public final class OffsetMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // 0: forwards a Boolean to the callback, otherwise: maps the y part of a packed offset.
     public final int kind;
-    public final C5.c_2 $handle;
+    public final kotlin.jvm.functions.Function1 $handle;
 
-    public OffsetMapper(int kind, C5.c_2 $handle) {
+    public OffsetMapper(int kind, kotlin.jvm.functions.Function1 $handle) {
         super(1);
         this.kind = kind;
         this.$handle = $handle;
@@ -20,7 +20,7 @@ public final class OffsetMapper extends D5.m_2 implements C5.c_2 {
         switch (this.kind) {
             case 0: {
                 Boolean checked = (Boolean) value;
-                C5.c_2 handle = this.$handle;
+                kotlin.jvm.functions.Function1 handle = this.$handle;
                 if (handle != null) {
                     handle.invoke(checked);
                 }

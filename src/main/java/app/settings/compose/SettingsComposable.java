@@ -22,7 +22,7 @@ import kotlin.Unit;
  * fields hold each call's arguments in a per-kind order, so a constructor and its switch case must
  * agree on what each field holds.
  */
-public final class SettingsComposable extends D5.m_2 implements C5.e_2 {
+public final class SettingsComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object $content;
     public final boolean $enabled;
     public final Object $first;
@@ -33,7 +33,7 @@ public final class SettingsComposable extends D5.m_2 implements C5.e_2 {
     // Selects which composable invoke() restarts.
     public final int kind;
 
-    public SettingsComposable(q_2 $modifier, ComposableLambda function, Integer second, boolean $enabled, C5.a_2 first, v_2 third, int $flags) {
+    public SettingsComposable(q_2 $modifier, ComposableLambda function, Integer second, boolean $enabled, kotlin.jvm.functions.Function0 first, v_2 third, int $flags) {
         super(2);
         // Each constructor fixes kind. Kinds 0 to 3 have their own case in invoke(), and kind 4
         // falls to the default case.
@@ -47,7 +47,7 @@ public final class SettingsComposable extends D5.m_2 implements C5.e_2 {
         this.$flags = $flags;
     }
 
-    public SettingsComposable(String $content, boolean $enabled, z.b_2 second, q_2 $modifier, C5.f first, C5.a_2 third, int $flags) {
+    public SettingsComposable(String $content, boolean $enabled, z.b_2 second, q_2 $modifier, kotlin.jvm.functions.Function3 first, kotlin.jvm.functions.Function0 third, int $flags) {
         super(2);
         // Kind 4 is served by the default case of invoke(), as is any other value not listed
         // there.
@@ -57,13 +57,13 @@ public final class SettingsComposable extends D5.m_2 implements C5.e_2 {
         this.$second = second;
         this.$modifier = $modifier;
         this.$first = first;
-        // This object is cast to C5.a_2 again in invoke(), so the argument must satisfy both
+        // This object is cast to kotlin.jvm.functions.Function0 again in invoke(), so the argument must satisfy both
         // types.
-        this.$third = (D5.m_2) third;
+        this.$third = (kotlin.jvm.internal.Lambda) third;
         this.$flags = $flags;
     }
 
-    public SettingsComposable(z.m_2 second, C5.a_2 first, A.b_2 third, q_2 $modifier, boolean $enabled, ComposableLambda function, int $flags) {
+    public SettingsComposable(z.m_2 second, kotlin.jvm.functions.Function0 first, A.b_2 third, q_2 $modifier, boolean $enabled, ComposableLambda function, int $flags) {
         super(2);
         this.kind = 3;
         this.$modifier = $modifier;
@@ -87,7 +87,7 @@ public final class SettingsComposable extends D5.m_2 implements C5.e_2 {
         this.$flags = $flags;
     }
 
-    public SettingsComposable(C5.a_2 first, q_2 $modifier, boolean $enabled, d0_2 second, B.k_2 third, ComposableLambda function, int $flags) {
+    public SettingsComposable(kotlin.jvm.functions.Function0 first, q_2 $modifier, boolean $enabled, d0_2 second, B.k_2 third, ComposableLambda function, int $flags) {
         super(2);
         this.kind = 1;
         this.$first = first;
@@ -111,7 +111,7 @@ public final class SettingsComposable extends D5.m_2 implements C5.e_2 {
                 boolean enabled = this.$enabled;
                 // The argument order differs from the constructor's, so each field is passed in
                 // the slot the callee expects.
-                F5.a_2.f(this.$modifier, (ComposableLambda) this.$content, titleMaxLines, enabled, (C5.a_2) this.$first, (v_2) this.$third, composer, updateChangedFlags);
+                F5.a_2.f(this.$modifier, (ComposableLambda) this.$content, titleMaxLines, enabled, (kotlin.jvm.functions.Function0) this.$first, (v_2) this.$third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -119,7 +119,7 @@ public final class SettingsComposable extends D5.m_2 implements C5.e_2 {
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 boolean enabled = this.$enabled;
                 d0_2 switchBlockState = (d0_2) this.$second;
-                N0_2.e((C5.a_2) this.$first, this.$modifier, enabled, switchBlockState, (B.k_2) this.$third, (ComposableLambda) this.$content, composer, updateChangedFlags2);
+                N0_2.e((kotlin.jvm.functions.Function0) this.$first, this.$modifier, enabled, switchBlockState, (B.k_2) this.$third, (ComposableLambda) this.$content, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -135,17 +135,17 @@ public final class SettingsComposable extends D5.m_2 implements C5.e_2 {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 A.b_2 switchArgs = (A.b_2) this.$third;
                 q_2 modifier = this.$modifier;
-                w0_2.b((z.m_2) this.$second, (C5.a_2) this.$first, switchArgs, modifier, this.$enabled, (ComposableLambda) this.$content, composer, updateChangedFlags);
+                w0_2.b((z.m_2) this.$second, (kotlin.jvm.functions.Function0) this.$first, switchArgs, modifier, this.$enabled, (ComposableLambda) this.$content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
-            // Kind 4 arrives here. $content is a String in this kind only, and $first is a C5.f.
+            // Kind 4 arrives here. $content is a String in this kind only, and $first is a kotlin.jvm.functions.Function3.
             default: {
                 Composer composer = (Composer) obj;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
-                D5.m_2 third = (D5.m_2) this.$third;
+                kotlin.jvm.internal.Lambda third = (kotlin.jvm.internal.Lambda) this.$third;
                 z.b_2 switchIconRow = (z.b_2) this.$second;
                 q_2 modifier = this.$modifier;
-                z.n_2.b((String) this.$content, this.$enabled, switchIconRow, modifier, (C5.f) this.$first, (C5.a_2) third, composer, updateChangedFlags);
+                z.n_2.b((String) this.$content, this.$enabled, switchIconRow, modifier, (kotlin.jvm.functions.Function3) this.$first, (kotlin.jvm.functions.Function0) third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Restarts CommonsComponents.SettingsSwitchComponent with the arguments captured at the original call.
  */
-public final class SettingsSwitchRow extends D5.m_2 implements C5.e_2 {
+public final class SettingsSwitchRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final q_2 $modifier;
     public final String $title;
     public final String $summary;
@@ -19,12 +19,12 @@ public final class SettingsSwitchRow extends D5.m_2 implements C5.e_2 {
     public final boolean $checked;
     public final boolean $useSwitch;
     public final h0.f $icon;
-    public final C5.c_2 $onCheckedChange;
+    public final kotlin.jvm.functions.Function1 $onCheckedChange;
     public final c1_2 $colors;
     public final float $iconSize;
     public final int $$dirty;
 
-    public SettingsSwitchRow(q_2 $modifier, String $title, String $summary, boolean $enabled, boolean $checked, boolean $useSwitch, h0.f $icon, C5.c_2 onCheckedChange, c1_2 $colors, float $iconSize, int $dirty) {
+    public SettingsSwitchRow(q_2 $modifier, String $title, String $summary, boolean $enabled, boolean $checked, boolean $useSwitch, h0.f $icon, kotlin.jvm.functions.Function1 onCheckedChange, c1_2 $colors, float $iconSize, int $dirty) {
         super(2);
         this.$modifier = $modifier;
         this.$title = $title;
@@ -46,7 +46,7 @@ public final class SettingsSwitchRow extends D5.m_2 implements C5.e_2 {
         // $$dirty flags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
         h0.f iconPainter = this.$icon;
-        C5.c_2 onCheckedChange = this.$onCheckedChange;
+        kotlin.jvm.functions.Function1 onCheckedChange = this.$onCheckedChange;
         // The argument order must stay the same as the callee's parameters, and also matches this
         // constructor's.
         commons.CommonsComponents.SettingsSwitchComponent(this.$modifier, this.$title, this.$summary, this.$enabled, this.$checked, this.$useSwitch, iconPainter, onCheckedChange, this.$colors, this.$iconSize, composer, updateChangedFlags);

@@ -14,18 +14,18 @@ import kotlin.Unit;
  * Body of the settings switch. It applies the scale, keeps a stable change callback and supplies
  * the icon content.
  */
-public final class SwitchContent extends D5.m_2 implements C5.e_2 {
+public final class SwitchContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final c1_2 $colors;
     public final boolean $enabled;
     public final h0.f $icon;
     public final B.k_2 $interactionSource;
-    public final C5.c_2 $onCheckedChange;
+    public final kotlin.jvm.functions.Function1 $onCheckedChange;
     public final float $scale;
     public final boolean $showTitle;
     public final String $title;
     public final boolean checked;
 
-    public SwitchContent(float $scale, boolean checked, C5.c_2 onCheckedChange, boolean $enabled, c1_2 $colors, B.k_2 $interactionSource, boolean $showTitle, h0.f $icon, String $title) {
+    public SwitchContent(float $scale, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean $enabled, c1_2 $colors, B.k_2 $interactionSource, boolean $showTitle, h0.f $icon, String $title) {
         super(2);
         this.$scale = $scale;
         this.checked = checked;
@@ -57,7 +57,7 @@ public final class SwitchContent extends D5.m_2 implements C5.e_2 {
             }
             q_2 modifier = modifierBasedOnHeight;
             $composer.startReplaceGroup(-1934743361);
-            C5.c_2 onCheckedChange = this.$onCheckedChange;
+            kotlin.jvm.functions.Function1 onCheckedChange = this.$onCheckedChange;
             // The wrapper is rebuilt only when the callback instance changes, so the switch gets
             // the same lambda across recompositions. The wrapper (kind 0) also tolerates a null
             // callback.
@@ -67,7 +67,7 @@ public final class SwitchContent extends D5.m_2 implements C5.e_2 {
                 objRememberedValue = new OffsetMapper(0, onCheckedChange);
                 $composer.updateRememberedValue(objRememberedValue);
             }
-            C5.c_2 rememberedOnCheckedChange = (C5.c_2) objRememberedValue;
+            kotlin.jvm.functions.Function1 rememberedOnCheckedChange = (kotlin.jvm.functions.Function1) objRememberedValue;
             $composer.endReplaceGroup();
             h0.f iconPainter = this.$icon;
             String str = this.$title;

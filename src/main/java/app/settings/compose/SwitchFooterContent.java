@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Trailing content of the switch. It shows the icon only when the icon is enabled and the switch
  * is checked.
  */
-public final class SwitchFooterContent extends D5.m_2 implements C5.e_2 {
+public final class SwitchFooterContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $showIcon;
     public final boolean $checked;
     public final h0.f $icon;

@@ -20,9 +20,9 @@ import kotlin.Unit;
 
 /**
  * Kind 0 draws a switch row's value text. Any other kind builds the draw modifier for a selection
- * handle, where $captured is a C5.a_2.
+ * handle, where $captured is a kotlin.jvm.functions.Function0.
  */
-public final class SwitchValueContent extends D5.m_2 implements C5.f {
+public final class SwitchValueContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // 0: value text of the settings switch, otherwise: selection handle drawing.
     public final int kind;
     public final Object $captured;
@@ -114,7 +114,7 @@ public final class SwitchValueContent extends D5.m_2 implements C5.f {
                 }
                 long handleColor = ((Q_2) composer.consume(S_2.a)).a;
                 boolean changed = composer.changed(handleColor);
-                C5.a_2 captured = (C5.a_2) this.$captured;
+                kotlin.jvm.functions.Function0 captured = (kotlin.jvm.functions.Function0) this.$captured;
                 // A non-short-circuit | is used so that every changed() call runs. Each call
                 // records its value in the slot table, and skipping one would misalign the later
                 // reads.
@@ -128,7 +128,7 @@ public final class SwitchValueContent extends D5.m_2 implements C5.f {
                     remembered = new M.g_2(handleColor, captured, flag);
                     composer.updateRememberedValue(remembered);
                 }
-                q_2 result = androidx.compose.ui.draw.a_2.b(modifier, (C5.c_2) remembered);
+                q_2 result = androidx.compose.ui.draw.a_2.b(modifier, (kotlin.jvm.functions.Function1) remembered);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

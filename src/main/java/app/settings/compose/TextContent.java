@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Restarts one of two text composables. Kind 0 holds a String in $text, and kind 1 holds an A.p_2.
  * invoke() casts by kind, so a mismatch throws ClassCastException.
  */
-public final class TextContent extends D5.m_2 implements C5.e_2 {
+public final class TextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable invoke() restarts.
     public final int kind;
     public final q_2 $this_SuperText;

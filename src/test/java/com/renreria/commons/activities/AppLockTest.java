@@ -39,7 +39,7 @@ import app.dialog.LockTabView;
 import app.dispatch.BreadcrumbsState;
 import app.dispatch.TabbedDialog;
 import devices.BiometricSensor;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import helpers.AlphaModifier;
 
 /** The password dialog (set and check a PIN), the app lock screen and the picker action it guards. */
@@ -49,7 +49,7 @@ public class AppLockTest {
 
     /** What the dialog's callback got: hash, type, success, one entry per call. */
     final List<List<Object>> answers = new ArrayList<>();
-    final ComposeFunction3 record = (hash, type, success) -> {
+    final Function3 record = (hash, type, success) -> {
         answers.add(List.of(hash, type, success));
         return null;
     };

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name the code uses.
-package functions;
-
-public interface ComposeFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}

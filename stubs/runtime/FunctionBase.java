@@ -1,9 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the name the code uses.
-package runtime;
-
-public abstract class FunctionBase extends kotlin.jvm.internal.Lambda<Object> {
-
-    public FunctionBase(int arity) {
-        super(arity);
-    }
-}
