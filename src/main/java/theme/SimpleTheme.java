@@ -5,6 +5,6 @@ public final class SimpleTheme {
 
     /** The dimens that the theme provides through LocalDimens. */
     public static dimens.Dimens dimensions(androidx.compose.runtime.Composer composer) {
-        return (dimens.Dimens) composer.consume(dimens.DimensLocals.LocalDimens);
+        return composer.consume(dimens.DimensLocals.LocalDimens);
     }
 }

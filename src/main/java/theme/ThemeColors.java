@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import config.PreferencesHolder;
 import helpers.AlphaModifier;
 
 /** The theme colours that the user stores, with their defaults, and the checks on them. */

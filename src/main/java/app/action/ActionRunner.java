@@ -41,7 +41,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.TabViewHolder;
 import app.adapters.TabsAdapter;
-import app.blockednumbers.ui.CommonsActivity;
 import app.blockednumbers.ui.ItemSource;
 import app.compose.DialogState;
 import helpers.AlphaModifier;
@@ -68,7 +67,6 @@ import app.ui.PagerLayoutBinding;
 import app.util.BitUtils;
 import views.ViewHelpers;
 
-import com.naman14.androidlame.AndroidLame;
 import com.renreria.commons.activities.AppLockActivity;
 import com.renreria.commons.activities.CustomizationActivity;
 import com.renreria.commons.activities.ManageBlockedNumbersActivity;
@@ -117,6 +115,7 @@ import u0.F_2;
 import u0.J0_2;
 import u0.L0_2;
 import u0.t_2;
+import com.renreria.voicerecorder.audiorecorder.R;
 
 /**
  * Runs one of several small callbacks; {@code kind} selects which one and
@@ -154,7 +153,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
                     // then returns before any bitmap is decoded.
                     ArrayList iconIds = new ArrayList<>(iconIdsExtra == null ? CollectionsKt.emptyList() : iconIdsExtra);
                     int iconColor = config.getAppIconColor();
-                    int[] colors = context.getResources().getIntArray(2130903060);
+                    int[] colors = context.getResources().getIntArray(R.array.app_icon_colors);
                     Intrinsics.checkNotNullExpressionValue(colors, "getIntArray(...)");
                     ArrayList colorList = new ArrayList<>();
                     kotlin.collections.ArraysKt.toCollection(colors, colorList);
@@ -278,15 +277,15 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
                     intent.addFlags(1);
                     intent.putParcelableArrayListExtra("android.intent.extra.STREAM", uris);
                     try {
-                        activity.startActivity(Intent.createChooser(intent, activity.getString(2131952932)));
+                        activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share_via)));
                     } catch (ActivityNotFoundException e) {
-                        ActivityUtils.toast(activity, 2131952518, 0);
+                        ActivityUtils.toast(activity, R.string.no_app_found, 0);
                     } catch (RuntimeException e) {
                         // A chooser intent that exceeds the binder transaction limit, for example
                         // with many Uris, surfaces as a RuntimeException with this cause and gets
                         // its own toast.
                         if (e.getCause() instanceof TransactionTooLargeException) {
-                            ActivityUtils.toast(activity, 2131952394, 0);
+                            ActivityUtils.toast(activity, R.string.share_too_large, 0);
                             return Unit.INSTANCE;
                         }
                         ActivityUtils.showErrorToast(activity, e);
@@ -512,7 +511,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
                 // Exactly three tabs are assumed. Holders that are not yet bound are skipped.
                 for (int tab = 0; tab < 3; tab++) {
                     int instanceId = AppLockActivity.INSTANCE_ID;
-                    boolean isCurrent = ((PagerLayoutBinding) ((kotlin.Lazy) ((AppLockActivity) this.extra).binding)
+                    boolean isCurrent = ((PagerLayoutBinding) ((AppLockActivity) this.extra).binding
                             .getValue()).view.getCurrentItem() == tab;
                     // Only the pager's first child is checked, and only when it is a RecyclerView.
                     View childAt = ((TabsAdapter) this.target).viewPager.getChildAt(0);
@@ -534,7 +533,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
                 // With an empty list, a toast is shown, nothing is written, and itemSource is not
                 // called.
                 if (numbers.isEmpty()) {
-                    ActivityUtils.toast(manageBlockedNumbersActivity, 2131952526, 0);
+                    ActivityUtils.toast(manageBlockedNumbersActivity, R.string.no_blocked_numbers_to_export, 0);
                 } else {
                     ItemSource itemSource = new ItemSource(manageBlockedNumbersActivity, 0);
                     ExportResult failure = ExportResult.EXPORT_FAIL;
@@ -634,14 +633,14 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    messageId = 2131952194;
+                    messageId = R.string.importing_blocked_numbers_successful;
                 } else {
-                    messageId = 2131952530;
+                    messageId = R.string.importing_blocked_numbers_failed;
                 }
                 // The toast and the model reload happen on both success and failure.
                 ActivityUtils.toast(manageBlockedNumbersActivity, messageId, 0);
                 int instanceId = ManageBlockedNumbersActivity.INSTANCE_ID;
-                ((ManageBlockedNumbersActivity.BlockedNumbersModel) manageBlockedNumbersActivity.model.getValue())
+                manageBlockedNumbersActivity.model.getValue()
                         .reload();
                 return Unit.INSTANCE;
             }

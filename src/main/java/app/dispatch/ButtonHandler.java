@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import android.content.DialogInterface;
-import android.widget.RadioGroup;
 
 import app.dialog.DialogBinder;
 import binding.DialogViewBinding;
@@ -59,7 +58,7 @@ public final class ButtonHandler implements DialogInterface.OnClickListener {
             }
             default: {
                 TabbedDialog tabbedDialog = (TabbedDialog) owner;
-                ((kotlin.jvm.functions.Function3) tabbedDialog.callback).invoke("", -1, Boolean.FALSE);
+                tabbedDialog.callback.invoke("", -1, Boolean.FALSE);
             }
         }
     }

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ActionLambda;
 import text.TextHolder;
 import textlayout.TextLayoutSource;
+import com.renreria.voicerecorder.audiorecorder.R;
 
 /**
  * Zero-argument action chosen by kind. Kind 0 passes value, boxed, to an ActionLambda. Kind 1
@@ -46,7 +47,7 @@ public final class DialogActionLambda extends Lambda implements Function0 {
                 // If the view has no icon with this id, the drawable and the tint are both skipped
                 // without error.
                 if (icon != null) {
-                    icon.setImageDrawable(holder.context.getDrawable(2131230938));
+                    icon.setImageDrawable(holder.context.getDrawable(R.drawable.ic_search_back));
                 }
                 if (icon != null) {
                     icon.setColorFilter(ColorUtils.adjustColor(this.value), PorterDuff.Mode.SRC_IN);

@@ -127,7 +127,7 @@ public final class TabbedDialog implements HashListener {
                         myDialogViewPager.setCurrentItem(tabIndex);
                         myDialogViewPager.setAllowSwiping(false);
                     }
-                    ActivityUtils.setupDialog(activity, myScrollView, ActivityUtils.getDialogBuilder(activity).setDismissHandler(new DismissHandler(this, 5)).setButton(2131951820, new ButtonHandler(this, 4)), 0, null, false, new CallbackLambda(this, 20), 28);
+                    ActivityUtils.setupDialog(activity, myScrollView, ActivityUtils.getDialogBuilder(activity).setDismissHandler(new DismissHandler(this, 5)).setButton(R.string.cancel, new ButtonHandler(this, 4)), 0, null, false, new CallbackLambda(this, 20), 28);
                     return;
                 }
             }
@@ -144,7 +144,7 @@ public final class TabbedDialog implements HashListener {
     public static final void updateTabSelection(TabbedDialog tabbedDialog) {
         for (int i = 0; i < 3; i++) {
             boolean selected = tabbedDialog.pager.getCurrentItem() == i;
-            TabPage page = (TabPage) tabbedDialog.adapter.pages.get(i);
+            TabPage page = tabbedDialog.adapter.pages.get(i);
             if (page != null) {
                 page.setActive(selected);
             }
@@ -154,7 +154,7 @@ public final class TabbedDialog implements HashListener {
     @Override
     public final void onHashSelected(int index, String hash) {
         Intrinsics.checkNotNullParameter(hash, "hash");
-        ((Function3) this.callback).invoke(hash, Integer.valueOf(index), Boolean.TRUE);
+        this.callback.invoke(hash, Integer.valueOf(index), Boolean.TRUE);
         // Dismissing is skipped while the activity is finishing. dialog stays null until it is
         // assigned, and any exception from dismiss is dropped so the reported hash still stands.
         if (!this.activity.isFinishing()) {

@@ -571,7 +571,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                             ComposerKt.traceEventStart(1819803507, 6, -1,
                                     "com.renreria.commons.compose.theme.SimpleTheme.<get-dimens> (SimpleTheme.kt:16)");
                         }
-                        Dimens dimens = (Dimens) composer.consume(DimensLocals.LocalDimens);
+                        Dimens dimens = composer.consume(DimensLocals.LocalDimens);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -17,6 +17,7 @@ import com.renreria.commons.views.MyAppCompatCheckbox;
 import com.renreria.commons.views.MyCompatRadioButton;
 import com.renreria.commons.views.MyEditText;
 import com.renreria.commons.views.MyTextView;
+import com.renreria.voicerecorder.audiorecorder.R;
 
 /**
  * One binding type shared by three layouts. Each constructor maps its own views onto the same nine
@@ -95,33 +96,33 @@ public final class DialogFormBinding {
      * was missing. The root itself is cast, not looked up.
      */
     public static DialogFormBinding bind(View rootView) {
-        int viewId = 2131362120;
-        ImageView ivTopRight = (ImageView) c_2.H(rootView, 2131362120);
+        int viewId = R.id.item_recording_icon;
+        ImageView ivTopRight = (ImageView) c_2.H(rootView, R.id.item_recording_icon);
         if (ivTopRight != null) {
-            viewId = 2131362301;
-            RelativeLayout llRadio = (RelativeLayout) c_2.H(rootView, 2131362301);
+            viewId = R.id.item_recording_holder;
+            RelativeLayout llRadio = (RelativeLayout) c_2.H(rootView, R.id.item_recording_holder);
             if (llRadio != null) {
-                viewId = 2131362467;
-                View radioButton = c_2.H(rootView, 2131362467);
+                viewId = R.id.item_recording_divider;
+                View radioButton = c_2.H(rootView, R.id.item_recording_divider);
                 if (radioButton != null) {
-                    viewId = 2131362468;
-                    ImageView radioButton2 = (ImageView) c_2.H(rootView, 2131362468);
+                    viewId = R.id.item_recording_play_state;
+                    ImageView radioButton2 = (ImageView) c_2.H(rootView, R.id.item_recording_play_state);
                     if (radioButton2 != null) {
-                        viewId = 2131362563;
-                        TextView selectedFormTypeLabel = (TextView) c_2.H(rootView, 2131362563);
+                        viewId = R.id.item_recording_title;
+                        TextView selectedFormTypeLabel = (TextView) c_2.H(rootView, R.id.item_recording_title);
                         if (selectedFormTypeLabel != null) {
-                            viewId = 2131362564;
-                            TextView selectedFormTypePreview = (TextView) c_2.H(rootView, 2131362564);
+                            viewId = R.id.item_recording_date;
+                            TextView selectedFormTypePreview = (TextView) c_2.H(rootView, R.id.item_recording_date);
                             if (selectedFormTypePreview != null) {
                                 // rootView must be a RelativeLayout or this cast throws
                                 // ClassCastException. The same instance is passed as both
                                 // rootLayout and container.
                                 RelativeLayout rootLayout = (RelativeLayout) rootView;
-                                viewId = 2131362566;
-                                TextView viewRight = (TextView) c_2.H(rootView, 2131362566);
+                                viewId = R.id.item_recording_duration;
+                                TextView viewRight = (TextView) c_2.H(rootView, R.id.item_recording_duration);
                                 if (viewRight != null) {
-                                    viewId = 2131362567;
-                                    TextView viewTopNoShow = (TextView) c_2.H(rootView, 2131362567);
+                                    viewId = R.id.item_recording_size;
+                                    TextView viewTopNoShow = (TextView) c_2.H(rootView, R.id.item_recording_size);
                                     if (viewTopNoShow != null) {
                                         return new DialogFormBinding(rootLayout, ivTopRight, radioButton, radioButton2, selectedFormTypeLabel, selectedFormTypePreview, rootLayout, viewRight, viewTopNoShow);
                                     }

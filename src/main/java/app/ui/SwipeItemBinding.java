@@ -12,6 +12,7 @@ import com.renreria.commons.views.MyTextView;
 import com.renreria.commons.views.PinTab;
 
 import me.thanel.swipeactionview.SwipeActionView;
+import com.renreria.voicerecorder.audiorecorder.R;
 
 /**
  * Shared by two layouts: one built from swipe rows and images, the other mostly from MyTextView.
@@ -106,48 +107,48 @@ public final class SwipeItemBinding {
     public static SwipeItemBinding bind(View rootView) {
         // The starting value matches the first lookup, so a miss there is also reported with the
         // right name.
-        int viewId = 2131362120;
-        ImageView iv_lock = (ImageView) c_2.H(rootView, 2131362120);
+        int viewId = R.id.item_recording_icon;
+        ImageView iv_lock = (ImageView) c_2.H(rootView, R.id.item_recording_icon);
         if (iv_lock != null) {
-            viewId = 2131362301;
-            RelativeLayout llContainer = (RelativeLayout) c_2.H(rootView, 2131362301);
+            viewId = R.id.item_recording_holder;
+            RelativeLayout llContainer = (RelativeLayout) c_2.H(rootView, R.id.item_recording_holder);
             if (llContainer != null) {
-                viewId = 2131362467;
-                View rightAction = c_2.H(rootView, 2131362467);
+                viewId = R.id.item_recording_divider;
+                View rightAction = c_2.H(rootView, R.id.item_recording_divider);
                 if (rightAction != null) {
-                    viewId = 2131362468;
-                    ImageView tv_name = (ImageView) c_2.H(rootView, 2131362468);
+                    viewId = R.id.item_recording_play_state;
+                    ImageView tv_name = (ImageView) c_2.H(rootView, R.id.item_recording_play_state);
                     if (tv_name != null) {
-                        viewId = 2131362563;
-                        TextView tvCache = (TextView) c_2.H(rootView, 2131362563);
+                        viewId = R.id.item_recording_title;
+                        TextView tvCache = (TextView) c_2.H(rootView, R.id.item_recording_title);
                         if (tvCache != null) {
-                            viewId = 2131362564;
-                            TextView tvRemove = (TextView) c_2.H(rootView, 2131362564);
+                            viewId = R.id.item_recording_date;
+                            TextView tvRemove = (TextView) c_2.H(rootView, R.id.item_recording_date);
                             if (tvRemove != null) {
-                                viewId = 2131362565;
-                                FrameLayout flContent = (FrameLayout) c_2.H(rootView, 2131362565);
+                                viewId = R.id.item_recording_frame;
+                                FrameLayout flContent = (FrameLayout) c_2.H(rootView, R.id.item_recording_frame);
                                 if (flContent != null) {
-                                    viewId = 2131362566;
-                                    TextView tv_desc = (TextView) c_2.H(rootView, 2131362566);
+                                    viewId = R.id.item_recording_duration;
+                                    TextView tv_desc = (TextView) c_2.H(rootView, R.id.item_recording_duration);
                                     if (tv_desc != null) {
                                         // rootView itself must be a SwipeActionView, or this cast
                                         // throws ClassCastException. It becomes both containerView
                                         // and swipeView.
                                         SwipeActionView swipeLayout = (SwipeActionView) rootView;
-                                        viewId = 2131362567;
-                                        TextView tv_pinned = (TextView) c_2.H(rootView, 2131362567);
+                                        viewId = R.id.item_recording_size;
+                                        TextView tv_pinned = (TextView) c_2.H(rootView, R.id.item_recording_size);
                                         if (tv_pinned != null) {
-                                            viewId = 2131362787;
-                                            ImageView sideIconEnd = (ImageView) c_2.H(rootView, 2131362787);
+                                            viewId = R.id.item_recording_swipe_start_icon;
+                                            ImageView sideIconEnd = (ImageView) c_2.H(rootView, R.id.item_recording_swipe_start_icon);
                                             if (sideIconEnd != null) {
-                                                viewId = 2131362788;
-                                                RelativeLayout sideRow = (RelativeLayout) c_2.H(rootView, 2131362788);
+                                                viewId = R.id.item_recording_swipe_start_holder;
+                                                RelativeLayout sideRow = (RelativeLayout) c_2.H(rootView, R.id.item_recording_swipe_start_holder);
                                                 if (sideRow != null) {
-                                                    viewId = 2131362790;
-                                                    ImageView sideView = (ImageView) c_2.H(rootView, 2131362790);
+                                                    viewId = R.id.item_recording_swipe_end_icon;
+                                                    ImageView sideView = (ImageView) c_2.H(rootView, R.id.item_recording_swipe_end_icon);
                                                     if (sideView != null) {
-                                                        viewId = 2131362791;
-                                                        RelativeLayout sideRow2 = (RelativeLayout) c_2.H(rootView, 2131362791);
+                                                        viewId = R.id.item_recording_swipe_end_holder;
+                                                        RelativeLayout sideRow2 = (RelativeLayout) c_2.H(rootView, R.id.item_recording_swipe_end_holder);
                                                         if (sideRow2 != null) {
                                                             // Argument order follows the first constructor, not
                                                             // the lookup order. For example, tv_name lands in

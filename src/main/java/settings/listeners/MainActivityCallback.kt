@@ -16,6 +16,7 @@ import com.renreria.voicerecorder.audiorecorder.activities.MainActivity
 import com.renreria.voicerecorder.audiorecorder.fragments.PlayerFragment
 import com.renreria.voicerecorder.audiorecorder.fragments.TrashFragment
 import com.renreria.voicerecorder.audiorecorder.services.RecorderService
+import com.renreria.voicerecorder.audiorecorder.R
 
 class MainActivityCallback(
     val activity: MainActivity,
@@ -37,7 +38,7 @@ class MainActivityCallback(
                         activity.askPermission(PERMISSION_RECORD_AUDIO, MainActivityCallback(activity, 8))
                     }
                 } else {
-                    activity.showToast(2131952519, 0)
+                    activity.showToast(R.string.permission_denied_closing, 0)
                     activity.finish()
                     return
                 }
@@ -123,7 +124,7 @@ class MainActivityCallback(
                 if (param1 as Boolean) {
                     activity.loadRecordings()
                 } else {
-                    activity.showToast(2131952542, 0)
+                    activity.showToast(R.string.storage_permission_denied, 0)
                     activity.finish()
                 }
             }
@@ -131,7 +132,7 @@ class MainActivityCallback(
                 if (param1 as Boolean) {
                     activity.loadRecordings()
                 } else {
-                    activity.showToast(2131952542, 0)
+                    activity.showToast(R.string.storage_permission_denied, 0)
                     activity.finish()
                 }
             }

@@ -42,6 +42,6 @@ public final class FileCopyTask implements Runnable {
         kotlin.jvm.functions.Function1 callback = this.callback;
         // Arguments reach FileCopyCallback in the same order this constructor takes them; keep
         // both orders aligned when editing either side.
-        new DialogBinder(this$0, file, files.size() > 1, new FileCopyCallback(mode, (kotlin.jvm.functions.Function1) callback, file, destination, files, destinationPath, this$0));
+        new DialogBinder(this$0, file, files.size() > 1, new FileCopyCallback(mode, callback, file, destination, files, destinationPath, this$0));
     }
 }

@@ -38,6 +38,6 @@ public final class FileMoveTask implements Runnable {
         kotlin.jvm.functions.Function1 callback = this.callback;
         // The same files, destination, results map and callback instances pass unchanged to the
         // next step, so results collect in one map across depths.
-        this$0.moveFiles(files, destinationPath, depth + 1, destinationPath2, (kotlin.jvm.functions.Function1) callback);
+        this$0.moveFiles(files, destinationPath, depth + 1, destinationPath2, callback);
     }
 }

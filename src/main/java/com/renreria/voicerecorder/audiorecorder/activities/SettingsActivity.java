@@ -49,6 +49,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.renreria.voicerecorder.audiorecorder.R;
 
 /**
  * The settings screen. onCreate checks for and binds every view in the layout, and onResume fills
@@ -127,17 +128,17 @@ public final class SettingsActivity extends BaseSettingsActivity {
         // stored value, gets the default label.
         switch (viewMode) {
             case 0:
-                viewModeLabel = prefs.context.getString(2131952358);
+                viewModeLabel = prefs.context.getString(R.string.format_m4a);
                 // Kotlin's Intrinsics check throws a NullPointerException naming "getString(...)"
                 // if the lookup returned null.
                 Intrinsics.checkNotNullExpressionValue(viewModeLabel, "getString(...)");
                 break;
             case 2:
-                viewModeLabel = prefs.context.getString(2131952564);
+                viewModeLabel = prefs.context.getString(R.string.format_ogg);
                 Intrinsics.checkNotNullExpressionValue(viewModeLabel, "getString(...)");
                 break;
             default:
-                viewModeLabel = prefs.context.getString(2131952438);
+                viewModeLabel = prefs.context.getString(R.string.format_mp3);
                 Intrinsics.checkNotNullExpressionValue(viewModeLabel, "getString(...)");
                 break;
         }
@@ -269,7 +270,7 @@ public final class SettingsActivity extends BaseSettingsActivity {
         // With custom swipe, the right hint takes the text that the left hint otherwise uses.
         // Without it, the right hint keeps whatever text the layout gives it.
         if (ActivityUtils.hasCustomSwipe(this)) {
-            String string = getString(2131953007);
+            String string = getString(R.string.swipe_left_action);
 
             binding.swipeRightHint.setText(string);
         }
@@ -284,9 +285,9 @@ public final class SettingsActivity extends BaseSettingsActivity {
         // The left hint always gets one of the two strings. It uses the second one only when
         // custom swipe is on, so the two hints never share a string in that mode.
         if (ActivityUtils.hasCustomSwipe(this)) {
-            leftHintRes = 2131953008;
+            leftHintRes = R.string.swipe_right_action;
         } else {
-            leftHintRes = 2131953007;
+            leftHintRes = R.string.swipe_left_action;
         }
 
         binding.swipeLeftHint.setText(getString(leftHintRes));
@@ -383,7 +384,7 @@ public final class SettingsActivity extends BaseSettingsActivity {
      */
     public final String formatBitrate(int bitrate) {
 
-        String string = getString(2131951774);
+        String string = getString(R.string.bitrate_value);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 
         Object[] objArr = new Object[1];
@@ -401,314 +402,314 @@ public final class SettingsActivity extends BaseSettingsActivity {
         edgeToEdge = true;
 
         super.onCreate(bundle);
-        View inflate = getLayoutInflater().inflate(2131558434, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_settings, null, false);
 
         // Every required child view must be present; otherwise the missing ID is reported below.
-        int i = 2131362209;
+        int i = R.id.settings_upgrade_title;
         // i is always assigned before its lookup, so when any lookup yields null the whole chain
         // falls through to the throw with i still holding that view's ID. A new view check must
         // keep this assign-then-test order or the error will name the wrong view.
-        if ((TextView) c_2.H(inflate, 2131362209) != null) {
-        i = 2131362213;
-        ConstraintLayout upgradeBanner = (ConstraintLayout) c_2.H(inflate, 2131362213);
+        if ((TextView) c_2.H(inflate, R.id.settings_upgrade_title) != null) {
+        i = R.id.settings_upgrade_banner;
+        ConstraintLayout upgradeBanner = (ConstraintLayout) c_2.H(inflate, R.id.settings_upgrade_banner);
         if (upgradeBanner != null) {
-        i = 2131362471;
-        if ((MyTextView) c_2.H(inflate, 2131362471) != null) {
-        i = 2131362472;
-        if ((ImageView) c_2.H(inflate, 2131362472) != null) {
-        i = 2131362473;
-        TextView headerText1 = (TextView) c_2.H(inflate, 2131362473);
+        i = R.id.settings_upgrade_summary;
+        if ((MyTextView) c_2.H(inflate, R.id.settings_upgrade_summary) != null) {
+        i = R.id.settings_upgrade_icon;
+        if ((ImageView) c_2.H(inflate, R.id.settings_upgrade_icon) != null) {
+        i = R.id.settings_colors_label;
+        TextView headerText1 = (TextView) c_2.H(inflate, R.id.settings_colors_label);
         if (headerText1 != null) {
-        i = 2131362672;
-        if ((RelativeLayout) c_2.H(inflate, 2131362672) != null) {
-        i = 2131362673;
-        if ((MyTextView) c_2.H(inflate, 2131362673) != null) {
-        i = 2131362674;
-        MyTextView versionText = (MyTextView) c_2.H(inflate, 2131362674);
+        i = R.id.settings_version_holder;
+        if ((RelativeLayout) c_2.H(inflate, R.id.settings_version_holder) != null) {
+        i = R.id.settings_version_label;
+        if ((MyTextView) c_2.H(inflate, R.id.settings_version_label) != null) {
+        i = R.id.settings_version;
+        MyTextView versionText = (MyTextView) c_2.H(inflate, R.id.settings_version);
         if (versionText != null) {
-        i = 2131362675;
-        TextView headerText2 = (TextView) c_2.H(inflate, 2131362675);
+        i = R.id.settings_recording_label;
+        TextView headerText2 = (TextView) c_2.H(inflate, R.id.settings_recording_label);
         if (headerText2 != null) {
-        i = 2131362676;
-        MyTextView audioSourceValue = (MyTextView) c_2.H(inflate, 2131362676);
+        i = R.id.settings_audio_source;
+        MyTextView audioSourceValue = (MyTextView) c_2.H(inflate, R.id.settings_audio_source);
         if (audioSourceValue != null) {
-        i = 2131362677;
-        RelativeLayout audioSourceRow = (RelativeLayout) c_2.H(inflate, 2131362677);
+        i = R.id.settings_audio_source_holder;
+        RelativeLayout audioSourceRow = (RelativeLayout) c_2.H(inflate, R.id.settings_audio_source_holder);
         if (audioSourceRow != null) {
-        i = 2131362678;
-        if ((MyTextView) c_2.H(inflate, 2131362678) != null) {
-        i = 2131362679;
-        MyTextView bitrateValue = (MyTextView) c_2.H(inflate, 2131362679);
+        i = R.id.settings_audio_source_label;
+        if ((MyTextView) c_2.H(inflate, R.id.settings_audio_source_label) != null) {
+        i = R.id.settings_bitrate;
+        MyTextView bitrateValue = (MyTextView) c_2.H(inflate, R.id.settings_bitrate);
         if (bitrateValue != null) {
-        i = 2131362680;
-        RelativeLayout bitrateRow = (RelativeLayout) c_2.H(inflate, 2131362680);
+        i = R.id.settings_bitrate_holder;
+        RelativeLayout bitrateRow = (RelativeLayout) c_2.H(inflate, R.id.settings_bitrate_holder);
         if (bitrateRow != null) {
-        i = 2131362681;
-        if ((MyTextView) c_2.H(inflate, 2131362681) != null) {
-        i = 2131362682;
-        if ((MyMaterialSwitch) c_2.H(inflate, 2131362682) != null) {
-        i = 2131362683;
-        if ((RelativeLayout) c_2.H(inflate, 2131362683) != null) {
-        i = 2131362684;
-        if ((MyTextView) c_2.H(inflate, 2131362684) != null) {
-        i = 2131362685;
-        ImageView sectionIcon3 = (ImageView) c_2.H(inflate, 2131362685);
+        i = R.id.settings_bitrate_label;
+        if ((MyTextView) c_2.H(inflate, R.id.settings_bitrate_label) != null) {
+        i = R.id.settings_extra_switch;
+        if ((MyMaterialSwitch) c_2.H(inflate, R.id.settings_extra_switch) != null) {
+        i = R.id.settings_extra_switch_holder;
+        if ((RelativeLayout) c_2.H(inflate, R.id.settings_extra_switch_holder) != null) {
+        i = R.id.settings_extra_switch_label;
+        if ((MyTextView) c_2.H(inflate, R.id.settings_extra_switch_label) != null) {
+        i = R.id.settings_notification_settings_icon;
+        ImageView sectionIcon3 = (ImageView) c_2.H(inflate, R.id.settings_notification_settings_icon);
         if (sectionIcon3 != null) {
-        i = 2131362686;
-        RelativeLayout notificationCardRow = (RelativeLayout) c_2.H(inflate, 2131362686);
+        i = R.id.settings_notification_settings_holder;
+        RelativeLayout notificationCardRow = (RelativeLayout) c_2.H(inflate, R.id.settings_notification_settings_holder);
         if (notificationCardRow != null) {
-        i = 2131362635;
-        CardView sectionCard2 = (CardView) c_2.H(inflate, 2131362635);
+        i = R.id.settings_recording_card;
+        CardView sectionCard2 = (CardView) c_2.H(inflate, R.id.settings_recording_card);
         if (sectionCard2 != null) {
-        i = 2131362687;
-        if ((LinearLayout) c_2.H(inflate, 2131362687) != null) {
-        i = 2131362636;
-        CardView sectionCard1 = (CardView) c_2.H(inflate, 2131362636);
+        i = R.id.settings_recording_holder;
+        if ((LinearLayout) c_2.H(inflate, R.id.settings_recording_holder) != null) {
+        i = R.id.settings_colors_card;
+        CardView sectionCard1 = (CardView) c_2.H(inflate, R.id.settings_colors_card);
         if (sectionCard1 != null) {
         // The root is only cast once sectionCard1 has passed. The cast assumes the layout's root
         // is a CoordinatorLayout; any other root type fails here with a ClassCastException rather
         // than the missing-view error.
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
-        i = 2131362689;
-        ImageView sectionIcon1 = (ImageView) c_2.H(inflate, 2131362689);
+        i = R.id.settings_customize_colors_icon;
+        ImageView sectionIcon1 = (ImageView) c_2.H(inflate, R.id.settings_customize_colors_icon);
         if (sectionIcon1 != null) {
-        i = 2131362690;
-        RelativeLayout unlockRow = (RelativeLayout) c_2.H(inflate, 2131362690);
+        i = R.id.settings_customize_colors_holder;
+        RelativeLayout unlockRow = (RelativeLayout) c_2.H(inflate, R.id.settings_customize_colors_holder);
         if (unlockRow != null) {
-        i = 2131362691;
-        if ((MyTextView) c_2.H(inflate, 2131362691) != null) {
-        i = 2131362693;
-        MyTextView viewPageValue = (MyTextView) c_2.H(inflate, 2131362693);
+        i = R.id.settings_customize_colors_label;
+        if ((MyTextView) c_2.H(inflate, R.id.settings_customize_colors_label) != null) {
+        i = R.id.settings_default_page;
+        MyTextView viewPageValue = (MyTextView) c_2.H(inflate, R.id.settings_default_page);
         if (viewPageValue != null) {
-        i = 2131362694;
-        RelativeLayout viewPageRow = (RelativeLayout) c_2.H(inflate, 2131362694);
+        i = R.id.settings_default_page_holder;
+        RelativeLayout viewPageRow = (RelativeLayout) c_2.H(inflate, R.id.settings_default_page_holder);
         if (viewPageRow != null) {
-        i = 2131362695;
-        if ((MyTextView) c_2.H(inflate, 2131362695) != null) {
-        i = 2131362696;
-        ImageView sectionIcon6 = (ImageView) c_2.H(inflate, 2131362696);
+        i = R.id.settings_default_page_label;
+        if ((MyTextView) c_2.H(inflate, R.id.settings_default_page_label) != null) {
+        i = R.id.settings_more_apps_icon;
+        ImageView sectionIcon6 = (ImageView) c_2.H(inflate, R.id.settings_more_apps_icon);
         if (sectionIcon6 != null) {
-        i = 2131362697;
-        RelativeLayout shareRow = (RelativeLayout) c_2.H(inflate, 2131362697);
+        i = R.id.settings_more_apps_holder;
+        RelativeLayout shareRow = (RelativeLayout) c_2.H(inflate, R.id.settings_more_apps_holder);
         if (shareRow != null) {
-        i = 2131362698;
-        if ((MyTextView) c_2.H(inflate, 2131362698) != null) {
-        i = 2131362699;
-        RelativeLayout upsellRow = (RelativeLayout) c_2.H(inflate, 2131362699);
+        i = R.id.settings_more_apps_label;
+        if ((MyTextView) c_2.H(inflate, R.id.settings_more_apps_label) != null) {
+        i = R.id.settings_empty_recycle_bin_holder;
+        RelativeLayout upsellRow = (RelativeLayout) c_2.H(inflate, R.id.settings_empty_recycle_bin_holder);
         if (upsellRow != null) {
-        i = 2131362700;
-        if ((MyTextView) c_2.H(inflate, 2131362700) != null) {
-        i = 2131362701;
-        MyTextView rowLabel = (MyTextView) c_2.H(inflate, 2131362701);
+        i = R.id.settings_empty_recycle_bin_label;
+        if ((MyTextView) c_2.H(inflate, R.id.settings_empty_recycle_bin_label) != null) {
+        i = R.id.settings_recycle_bin_path;
+        MyTextView rowLabel = (MyTextView) c_2.H(inflate, R.id.settings_recycle_bin_path);
         if (rowLabel != null) {
-        i = 2131362702;
-        MyTextView viewModeValue = (MyTextView) c_2.H(inflate, 2131362702);
+        i = R.id.settings_output_format;
+        MyTextView viewModeValue = (MyTextView) c_2.H(inflate, R.id.settings_output_format);
         if (viewModeValue != null) {
-        i = 2131362703;
-        RelativeLayout proThemeRow = (RelativeLayout) c_2.H(inflate, 2131362703);
+        i = R.id.settings_output_format_holder;
+        RelativeLayout proThemeRow = (RelativeLayout) c_2.H(inflate, R.id.settings_output_format_holder);
         if (proThemeRow != null) {
-        i = 2131362704;
-        if ((MyTextView) c_2.H(inflate, 2131362704) != null) {
-        i = 2131362705;
-        ImageView sectionIcon4 = (ImageView) c_2.H(inflate, 2131362705);
+        i = R.id.settings_output_format_label;
+        if ((MyTextView) c_2.H(inflate, R.id.settings_output_format_label) != null) {
+        i = R.id.settings_facebook_icon;
+        ImageView sectionIcon4 = (ImageView) c_2.H(inflate, R.id.settings_facebook_icon);
         if (sectionIcon4 != null) {
-        i = 2131362706;
-        RelativeLayout privacyRow = (RelativeLayout) c_2.H(inflate, 2131362706);
+        i = R.id.settings_facebook_holder;
+        RelativeLayout privacyRow = (RelativeLayout) c_2.H(inflate, R.id.settings_facebook_holder);
         if (privacyRow != null) {
-        i = 2131362707;
-        if ((MyTextView) c_2.H(inflate, 2131362707) != null) {
-        i = 2131362637;
-        CardView sectionCard3 = (CardView) c_2.H(inflate, 2131362637);
+        i = R.id.settings_facebook_label;
+        if ((MyTextView) c_2.H(inflate, R.id.settings_facebook_label) != null) {
+        i = R.id.settings_general_card;
+        CardView sectionCard3 = (CardView) c_2.H(inflate, R.id.settings_general_card);
         if (sectionCard3 != null) {
-        i = 2131362638;
-        TextView headerText3 = (TextView) c_2.H(inflate, 2131362638);
+        i = R.id.settings_general_label;
+        TextView headerText3 = (TextView) c_2.H(inflate, R.id.settings_general_label);
         if (headerText3 != null) {
-        i = 2131362639;
-        if ((LinearLayout) c_2.H(inflate, 2131362639) != null) {
-        i = 2131362708;
-        MyMaterialSwitch hideNotificationSwitch = (MyMaterialSwitch) c_2.H(inflate, 2131362708);
+        i = R.id.settings_general_holder;
+        if ((LinearLayout) c_2.H(inflate, R.id.settings_general_holder) != null) {
+        i = R.id.settings_hide_notification;
+        MyMaterialSwitch hideNotificationSwitch = (MyMaterialSwitch) c_2.H(inflate, R.id.settings_hide_notification);
         if (hideNotificationSwitch != null) {
-        i = 2131362709;
-        RelativeLayout hideNotificationRow = (RelativeLayout) c_2.H(inflate, 2131362709);
+        i = R.id.settings_hide_notification_holder;
+        RelativeLayout hideNotificationRow = (RelativeLayout) c_2.H(inflate, R.id.settings_hide_notification_holder);
         if (hideNotificationRow != null) {
-        i = 2131362710;
-        LinearLayout contentLayout = (LinearLayout) c_2.H(inflate, 2131362710);
+        i = R.id.settings_content;
+        LinearLayout contentLayout = (LinearLayout) c_2.H(inflate, R.id.settings_content);
         if (contentLayout != null) {
-        i = 2131362711;
-        MyMaterialSwitch keepScreenOnSwitch = (MyMaterialSwitch) c_2.H(inflate, 2131362711);
+        i = R.id.settings_keep_screen_on;
+        MyMaterialSwitch keepScreenOnSwitch = (MyMaterialSwitch) c_2.H(inflate, R.id.settings_keep_screen_on);
         if (keepScreenOnSwitch != null) {
-        i = 2131362712;
-        RelativeLayout keepScreenOnRow = (RelativeLayout) c_2.H(inflate, 2131362712);
+        i = R.id.settings_keep_screen_on_holder;
+        RelativeLayout keepScreenOnRow = (RelativeLayout) c_2.H(inflate, R.id.settings_keep_screen_on_holder);
         if (keepScreenOnRow != null) {
-        i = 2131362713;
-        MyTextView displayLanguageValue = (MyTextView) c_2.H(inflate, 2131362713);
+        i = R.id.settings_display_language;
+        MyTextView displayLanguageValue = (MyTextView) c_2.H(inflate, R.id.settings_display_language);
         if (displayLanguageValue != null) {
-        i = 2131362714;
-        RelativeLayout displayLanguageRow = (RelativeLayout) c_2.H(inflate, 2131362714);
+        i = R.id.settings_display_language_holder;
+        RelativeLayout displayLanguageRow = (RelativeLayout) c_2.H(inflate, R.id.settings_display_language_holder);
         if (displayLanguageRow != null) {
-        i = 2131362715;
-        if ((MyTextView) c_2.H(inflate, 2131362715) != null) {
-        i = 2131362640;
-        CardView sectionCard6 = (CardView) c_2.H(inflate, 2131362640);
+        i = R.id.settings_display_language_label;
+        if ((MyTextView) c_2.H(inflate, R.id.settings_display_language_label) != null) {
+        i = R.id.settings_notifications_card;
+        CardView sectionCard6 = (CardView) c_2.H(inflate, R.id.settings_notifications_card);
         if (sectionCard6 != null) {
-        i = 2131362641;
-        TextView headerText6 = (TextView) c_2.H(inflate, 2131362641);
+        i = R.id.settings_notifications_label;
+        TextView headerText6 = (TextView) c_2.H(inflate, R.id.settings_notifications_label);
         if (headerText6 != null) {
-        i = 2131362642;
-        if ((LinearLayout) c_2.H(inflate, 2131362642) != null) {
-        i = 2131362716;
-        MyTextView themeValue = (MyTextView) c_2.H(inflate, 2131362716);
+        i = R.id.settings_notifications_holder;
+        if ((LinearLayout) c_2.H(inflate, R.id.settings_notifications_holder) != null) {
+        i = R.id.settings_audio_channels;
+        MyTextView themeValue = (MyTextView) c_2.H(inflate, R.id.settings_audio_channels);
         if (themeValue != null) {
-        i = 2131362717;
-        RelativeLayout themeRow = (RelativeLayout) c_2.H(inflate, 2131362717);
+        i = R.id.settings_audio_channels_holder;
+        RelativeLayout themeRow = (RelativeLayout) c_2.H(inflate, R.id.settings_audio_channels_holder);
         if (themeRow != null) {
-        i = 2131362718;
-        if ((MyTextView) c_2.H(inflate, 2131362718) != null) {
-        i = 2131362719;
-        if ((NestedScrollView) c_2.H(inflate, 2131362719) != null) {
-        i = 2131362720;
-        ImageView sectionIcon7 = (ImageView) c_2.H(inflate, 2131362720);
+        i = R.id.settings_audio_channels_label;
+        if ((MyTextView) c_2.H(inflate, R.id.settings_audio_channels_label) != null) {
+        i = R.id.settings_scroll;
+        if ((NestedScrollView) c_2.H(inflate, R.id.settings_scroll) != null) {
+        i = R.id.settings_telegram_icon;
+        ImageView sectionIcon7 = (ImageView) c_2.H(inflate, R.id.settings_telegram_icon);
         if (sectionIcon7 != null) {
-        i = 2131362721;
-        RelativeLayout aboutRow = (RelativeLayout) c_2.H(inflate, 2131362721);
+        i = R.id.settings_telegram_holder;
+        RelativeLayout aboutRow = (RelativeLayout) c_2.H(inflate, R.id.settings_telegram_holder);
         if (aboutRow != null) {
-        i = 2131362722;
-        if ((MyTextView) c_2.H(inflate, 2131362722) != null) {
-        i = 2131362723;
-        ImageView sectionIcon5 = (ImageView) c_2.H(inflate, 2131362723);
+        i = R.id.settings_telegram_label;
+        if ((MyTextView) c_2.H(inflate, R.id.settings_telegram_label) != null) {
+        i = R.id.settings_feedback_icon;
+        ImageView sectionIcon5 = (ImageView) c_2.H(inflate, R.id.settings_feedback_icon);
         if (sectionIcon5 != null) {
-        i = 2131362724;
-        RelativeLayout feedbackRow = (RelativeLayout) c_2.H(inflate, 2131362724);
+        i = R.id.settings_feedback_holder;
+        RelativeLayout feedbackRow = (RelativeLayout) c_2.H(inflate, R.id.settings_feedback_holder);
         if (feedbackRow != null) {
-        i = 2131362725;
-        if ((MyTextView) c_2.H(inflate, 2131362725) != null) {
-        i = 2131362726;
-        MyMaterialSwitch recordAfterLaunchSwitch = (MyMaterialSwitch) c_2.H(inflate, 2131362726);
+        i = R.id.settings_feedback_label;
+        if ((MyTextView) c_2.H(inflate, R.id.settings_feedback_label) != null) {
+        i = R.id.settings_record_after_launch;
+        MyMaterialSwitch recordAfterLaunchSwitch = (MyMaterialSwitch) c_2.H(inflate, R.id.settings_record_after_launch);
         if (recordAfterLaunchSwitch != null) {
-        i = 2131362727;
-        RelativeLayout recordAfterLaunchRow = (RelativeLayout) c_2.H(inflate, 2131362727);
+        i = R.id.settings_record_after_launch_holder;
+        RelativeLayout recordAfterLaunchRow = (RelativeLayout) c_2.H(inflate, R.id.settings_record_after_launch_holder);
         if (recordAfterLaunchRow != null) {
-        i = 2131362643;
-        CardView sectionCard7 = (CardView) c_2.H(inflate, 2131362643);
+        i = R.id.settings_about_card;
+        CardView sectionCard7 = (CardView) c_2.H(inflate, R.id.settings_about_card);
         if (sectionCard7 != null) {
-        i = 2131362644;
-        TextView headerText7 = (TextView) c_2.H(inflate, 2131362644);
+        i = R.id.settings_about_label;
+        TextView headerText7 = (TextView) c_2.H(inflate, R.id.settings_about_label);
         if (headerText7 != null) {
-        i = 2131362645;
-        if ((LinearLayout) c_2.H(inflate, 2131362645) != null) {
-        i = 2131362728;
-        MyTextView fileFormatValue = (MyTextView) c_2.H(inflate, 2131362728);
+        i = R.id.settings_about_holder;
+        if ((LinearLayout) c_2.H(inflate, R.id.settings_about_holder) != null) {
+        i = R.id.settings_save_folder;
+        MyTextView fileFormatValue = (MyTextView) c_2.H(inflate, R.id.settings_save_folder);
         if (fileFormatValue != null) {
-        i = 2131362729;
-        RelativeLayout fileFormatRow = (RelativeLayout) c_2.H(inflate, 2131362729);
+        i = R.id.settings_save_folder_holder;
+        RelativeLayout fileFormatRow = (RelativeLayout) c_2.H(inflate, R.id.settings_save_folder_holder);
         if (fileFormatRow != null) {
-        i = 2131362730;
-        if ((MyTextView) c_2.H(inflate, 2131362730) != null) {
-        i = 2131362731;
-        MyTextView tabStyleValue = (MyTextView) c_2.H(inflate, 2131362731);
+        i = R.id.settings_save_folder_label;
+        if ((MyTextView) c_2.H(inflate, R.id.settings_save_folder_label) != null) {
+        i = R.id.settings_page_animation;
+        MyTextView tabStyleValue = (MyTextView) c_2.H(inflate, R.id.settings_page_animation);
         if (tabStyleValue != null) {
-        i = 2131362732;
-        RelativeLayout tabStyleRow = (RelativeLayout) c_2.H(inflate, 2131362732);
+        i = R.id.settings_page_animation_holder;
+        RelativeLayout tabStyleRow = (RelativeLayout) c_2.H(inflate, R.id.settings_page_animation_holder);
         if (tabStyleRow != null) {
-        i = 2131362733;
-        if ((MyTextView) c_2.H(inflate, 2131362733) != null) {
-        i = 2131362734;
-        MyMaterialSwitch dividersSwitch = (MyMaterialSwitch) c_2.H(inflate, 2131362734);
+        i = R.id.settings_page_animation_label;
+        if ((MyTextView) c_2.H(inflate, R.id.settings_page_animation_label) != null) {
+        i = R.id.settings_use_dividers;
+        MyMaterialSwitch dividersSwitch = (MyMaterialSwitch) c_2.H(inflate, R.id.settings_use_dividers);
         if (dividersSwitch != null) {
-        i = 2131362735;
-        RelativeLayout dividersRow = (RelativeLayout) c_2.H(inflate, 2131362735);
+        i = R.id.settings_use_dividers_holder;
+        RelativeLayout dividersRow = (RelativeLayout) c_2.H(inflate, R.id.settings_use_dividers_holder);
         if (dividersRow != null) {
-        i = 2131362646;
-        MyMaterialSwitch skipDeleteSwitch = (MyMaterialSwitch) c_2.H(inflate, 2131362646);
+        i = R.id.settings_skip_delete_confirmation;
+        MyMaterialSwitch skipDeleteSwitch = (MyMaterialSwitch) c_2.H(inflate, R.id.settings_skip_delete_confirmation);
         if (skipDeleteSwitch != null) {
-        i = 2131362647;
-        RelativeLayout skipDeleteRow = (RelativeLayout) c_2.H(inflate, 2131362647);
+        i = R.id.settings_skip_delete_confirmation_holder;
+        RelativeLayout skipDeleteRow = (RelativeLayout) c_2.H(inflate, R.id.settings_skip_delete_confirmation_holder);
         if (skipDeleteRow != null) {
-        i = 2131362648;
-        CardView sectionCard5 = (CardView) c_2.H(inflate, 2131362648);
+        i = R.id.settings_recycle_bin_card;
+        CardView sectionCard5 = (CardView) c_2.H(inflate, R.id.settings_recycle_bin_card);
         if (sectionCard5 != null) {
-        i = 2131362649;
-        TextView headerText5 = (TextView) c_2.H(inflate, 2131362649);
+        i = R.id.settings_recycle_bin_label;
+        TextView headerText5 = (TextView) c_2.H(inflate, R.id.settings_recycle_bin_label);
         if (headerText5 != null) {
-        i = 2131362650;
-        if ((LinearLayout) c_2.H(inflate, 2131362650) != null) {
-        i = 2131362651;
-        MyTextView swipeLeftValue = (MyTextView) c_2.H(inflate, 2131362651);
+        i = R.id.settings_recycle_bin_holder;
+        if ((LinearLayout) c_2.H(inflate, R.id.settings_recycle_bin_holder) != null) {
+        i = R.id.settings_swipe_left_action;
+        MyTextView swipeLeftValue = (MyTextView) c_2.H(inflate, R.id.settings_swipe_left_action);
         if (swipeLeftValue != null) {
-        i = 2131362652;
-        RelativeLayout swipeLeftRow = (RelativeLayout) c_2.H(inflate, 2131362652);
+        i = R.id.settings_swipe_left_action_holder;
+        RelativeLayout swipeLeftRow = (RelativeLayout) c_2.H(inflate, R.id.settings_swipe_left_action_holder);
         if (swipeLeftRow != null) {
-        i = 2131362653;
-        MyTextView swipeLeftHint = (MyTextView) c_2.H(inflate, 2131362653);
+        i = R.id.settings_swipe_left_action_label;
+        MyTextView swipeLeftHint = (MyTextView) c_2.H(inflate, R.id.settings_swipe_left_action_label);
         if (swipeLeftHint != null) {
-        i = 2131362654;
-        MyTextView swipeRightValue = (MyTextView) c_2.H(inflate, 2131362654);
+        i = R.id.settings_swipe_right_action;
+        MyTextView swipeRightValue = (MyTextView) c_2.H(inflate, R.id.settings_swipe_right_action);
         if (swipeRightValue != null) {
-        i = 2131362655;
-        RelativeLayout swipeRightRow = (RelativeLayout) c_2.H(inflate, 2131362655);
+        i = R.id.settings_swipe_right_action_holder;
+        RelativeLayout swipeRightRow = (RelativeLayout) c_2.H(inflate, R.id.settings_swipe_right_action_holder);
         if (swipeRightRow != null) {
-        i = 2131362656;
-        MyTextView swipeRightHint = (MyTextView) c_2.H(inflate, 2131362656);
+        i = R.id.settings_swipe_right_action_label;
+        MyTextView swipeRightHint = (MyTextView) c_2.H(inflate, R.id.settings_swipe_right_action_label);
         if (swipeRightHint != null) {
-        i = 2131362657;
-        MyMaterialSwitch swipeRippleSwitch = (MyMaterialSwitch) c_2.H(inflate, 2131362657);
+        i = R.id.settings_swipe_ripple;
+        MyMaterialSwitch swipeRippleSwitch = (MyMaterialSwitch) c_2.H(inflate, R.id.settings_swipe_ripple);
         if (swipeRippleSwitch != null) {
-        i = 2131362658;
-        RelativeLayout swipeRippleRow = (RelativeLayout) c_2.H(inflate, 2131362658);
+        i = R.id.settings_swipe_ripple_holder;
+        RelativeLayout swipeRippleRow = (RelativeLayout) c_2.H(inflate, R.id.settings_swipe_ripple_holder);
         if (swipeRippleRow != null) {
-        i = 2131362659;
-        MyMaterialSwitch swipeVibrationSwitch = (MyMaterialSwitch) c_2.H(inflate, 2131362659);
+        i = R.id.settings_swipe_vibration;
+        MyMaterialSwitch swipeVibrationSwitch = (MyMaterialSwitch) c_2.H(inflate, R.id.settings_swipe_vibration);
         if (swipeVibrationSwitch != null) {
-        i = 2131362660;
-        RelativeLayout swipeVibrationRow = (RelativeLayout) c_2.H(inflate, 2131362660);
+        i = R.id.settings_swipe_vibration_holder;
+        RelativeLayout swipeVibrationRow = (RelativeLayout) c_2.H(inflate, R.id.settings_swipe_vibration_holder);
         if (swipeVibrationRow != null) {
-        i = 2131362661;
-        CardView sectionCard4 = (CardView) c_2.H(inflate, 2131362661);
+        i = R.id.settings_swipe_card;
+        CardView sectionCard4 = (CardView) c_2.H(inflate, R.id.settings_swipe_card);
         if (sectionCard4 != null) {
-        i = 2131362662;
-        TextView headerText4 = (TextView) c_2.H(inflate, 2131362662);
+        i = R.id.settings_swipe_label;
+        TextView headerText4 = (TextView) c_2.H(inflate, R.id.settings_swipe_label);
         if (headerText4 != null) {
-        i = 2131362663;
-        if ((LinearLayout) c_2.H(inflate, 2131362663) != null) {
-        i = 2131362736;
-        MaterialToolbar toolbar = (MaterialToolbar) c_2.H(inflate, 2131362736);
+        i = R.id.settings_swipe_holder;
+        if ((LinearLayout) c_2.H(inflate, R.id.settings_swipe_holder) != null) {
+        i = R.id.settings_toolbar;
+        MaterialToolbar toolbar = (MaterialToolbar) c_2.H(inflate, R.id.settings_toolbar);
         if (toolbar != null) {
-        i = 2131362737;
-        MyMaterialSwitch englishSwitch = (MyMaterialSwitch) c_2.H(inflate, 2131362737);
+        i = R.id.settings_use_english;
+        MyMaterialSwitch englishSwitch = (MyMaterialSwitch) c_2.H(inflate, R.id.settings_use_english);
         if (englishSwitch != null) {
-        i = 2131362738;
-        RelativeLayout englishRow = (RelativeLayout) c_2.H(inflate, 2131362738);
+        i = R.id.settings_use_english_holder;
+        RelativeLayout englishRow = (RelativeLayout) c_2.H(inflate, R.id.settings_use_english_holder);
         if (englishRow != null) {
-        i = 2131362739;
-        MyMaterialSwitch iconTabsSwitch = (MyMaterialSwitch) c_2.H(inflate, 2131362739);
+        i = R.id.settings_use_icon_tabs;
+        MyMaterialSwitch iconTabsSwitch = (MyMaterialSwitch) c_2.H(inflate, R.id.settings_use_icon_tabs);
         if (iconTabsSwitch != null) {
-        i = 2131362740;
-        RelativeLayout iconTabsRow = (RelativeLayout) c_2.H(inflate, 2131362740);
+        i = R.id.settings_use_icon_tabs_holder;
+        RelativeLayout iconTabsRow = (RelativeLayout) c_2.H(inflate, R.id.settings_use_icon_tabs_holder);
         if (iconTabsRow != null) {
-        i = 2131362741;
-        MyMaterialSwitch upsellSwitch = (MyMaterialSwitch) c_2.H(inflate, 2131362741);
+        i = R.id.settings_use_recycle_bin;
+        MyMaterialSwitch upsellSwitch = (MyMaterialSwitch) c_2.H(inflate, R.id.settings_use_recycle_bin);
         if (upsellSwitch != null) {
-        i = 2131362742;
-        RelativeLayout upsellSettingsRow = (RelativeLayout) c_2.H(inflate, 2131362742);
+        i = R.id.settings_use_recycle_bin_holder;
+        RelativeLayout upsellSettingsRow = (RelativeLayout) c_2.H(inflate, R.id.settings_use_recycle_bin_holder);
         if (upsellSettingsRow != null) {
-        i = 2131362668;
-        MyMaterialSwitch swipeActionsSwitch = (MyMaterialSwitch) c_2.H(inflate, 2131362668);
+        i = R.id.settings_use_swipe_to_action;
+        MyMaterialSwitch swipeActionsSwitch = (MyMaterialSwitch) c_2.H(inflate, R.id.settings_use_swipe_to_action);
         if (swipeActionsSwitch != null) {
-        i = 2131362669;
-        RelativeLayout swipeActionsRow = (RelativeLayout) c_2.H(inflate, 2131362669);
+        i = R.id.settings_use_swipe_to_action_holder;
+        RelativeLayout swipeActionsRow = (RelativeLayout) c_2.H(inflate, R.id.settings_use_swipe_to_action_holder);
         if (swipeActionsRow != null) {
-        i = 2131362670;
-        if ((MyTextView) c_2.H(inflate, 2131362670) != null) {
-        i = 2131362671;
-        if ((MyTextView) c_2.H(inflate, 2131362671) != null) {
-        i = 2131362743;
-        ImageView sectionIcon2 = (ImageView) c_2.H(inflate, 2131362743);
+        i = R.id.settings_use_swipe_to_action_label;
+        if ((MyTextView) c_2.H(inflate, R.id.settings_use_swipe_to_action_label) != null) {
+        i = R.id.settings_use_swipe_to_action_summary;
+        if ((MyTextView) c_2.H(inflate, R.id.settings_use_swipe_to_action_summary) != null) {
+        i = R.id.settings_widget_colors_icon;
+        ImageView sectionIcon2 = (ImageView) c_2.H(inflate, R.id.settings_widget_colors_icon);
         if (sectionIcon2 != null) {
-        i = 2131362744;
-        RelativeLayout restoreRow = (RelativeLayout) c_2.H(inflate, 2131362744);
+        i = R.id.settings_widget_colors_holder;
+        RelativeLayout restoreRow = (RelativeLayout) c_2.H(inflate, R.id.settings_widget_colors_holder);
         if (restoreRow != null) {
-        i = 2131362745;
-        if ((MyTextView) c_2.H(inflate, 2131362745) != null) {
+        i = R.id.settings_widget_colors_label;
+        if ((MyTextView) c_2.H(inflate, R.id.settings_widget_colors_label) != null) {
             // Arguments are positional and must match the ActivitySettingsBinding constructor order
             // exactly. coordinatorLayout is passed twice, once as the root and once as the named
             // coordinatorLayout field. Lookups tested above but not stored here only have to
@@ -862,19 +863,19 @@ public final class SettingsActivity extends BaseSettingsActivity {
         String string;
         switch (action) {
             case 8:
-                string = getString(2131952930);
+                string = getString(R.string.share);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             case 2:
-                string = getString(2131951948);
+                string = getString(R.string.delete);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             case 7:
-                string = getString(2131952813);
+                string = getString(R.string.rename);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             default:
-                string = getString(2131952573);
+                string = getString(R.string.play);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
         }
@@ -891,15 +892,15 @@ public final class SettingsActivity extends BaseSettingsActivity {
         String string;
         switch (viewPage) {
             case 1:
-                string = getString(2131952683);
+                string = getString(R.string.recorder);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             case 2:
-                string = getString(2131952631);
+                string = getString(R.string.player);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             default:
-                string = getString(2131952258);
+                string = getString(R.string.last_used_page);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
         }
