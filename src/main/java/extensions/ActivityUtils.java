@@ -7,7 +7,6 @@ import android.widget.Toast;
 
 import config.PreferencesHolder;
 import helpers.AlphaModifier;
-import com.renreria.voicerecorder.audiorecorder.R;
 
 /** Context helpers that the screens share. */
 public final class ActivityUtils {
@@ -36,17 +35,17 @@ public final class ActivityUtils {
 
     /** The name of the two-state setting that SettingsDialogCallback kind 4 stores. */
     public static String getThemeName(Context context) {
-        return context.getString(AlphaModifier.getConfig(context).isStereo() ? R.string.channel_stereo : R.string.channel_mono);
+        return context.getString(AlphaModifier.getConfig(context).isStereo() ? 2131951791 : 2131953055);
     }
 
     public static String getTabStyleName(Context context) {
         switch (AlphaModifier.getConfig(context).prefs.getInt("Screen_slide_animation", 1)) {
             case 0:
-                return context.getString(R.string.no);
+                return context.getString(2131952516);
             case 2:
-                return context.getString(R.string.page_slide_zoom);
+                return context.getString(2131952878);
             default:
-                return context.getString(R.string.page_slide_slide);
+                return context.getString(2131952879);
         }
     }
 

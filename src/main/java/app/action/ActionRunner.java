@@ -115,7 +115,6 @@ import u0.F_2;
 import u0.J0_2;
 import u0.L0_2;
 import u0.t_2;
-import com.renreria.voicerecorder.audiorecorder.R;
 
 /**
  * Runs one of several small callbacks; {@code kind} selects which one and
@@ -153,7 +152,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
                     // then returns before any bitmap is decoded.
                     ArrayList iconIds = new ArrayList<>(iconIdsExtra == null ? CollectionsKt.emptyList() : iconIdsExtra);
                     int iconColor = config.getAppIconColor();
-                    int[] colors = context.getResources().getIntArray(R.array.app_icon_colors);
+                    int[] colors = context.getResources().getIntArray(2130903060);
                     Intrinsics.checkNotNullExpressionValue(colors, "getIntArray(...)");
                     ArrayList colorList = new ArrayList<>();
                     kotlin.collections.ArraysKt.toCollection(colors, colorList);
@@ -277,15 +276,15 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
                     intent.addFlags(1);
                     intent.putParcelableArrayListExtra("android.intent.extra.STREAM", uris);
                     try {
-                        activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share_via)));
+                        activity.startActivity(Intent.createChooser(intent, activity.getString(2131952932)));
                     } catch (ActivityNotFoundException e) {
-                        ActivityUtils.toast(activity, R.string.no_app_found, 0);
+                        ActivityUtils.toast(activity, 2131952518, 0);
                     } catch (RuntimeException e) {
                         // A chooser intent that exceeds the binder transaction limit, for example
                         // with many Uris, surfaces as a RuntimeException with this cause and gets
                         // its own toast.
                         if (e.getCause() instanceof TransactionTooLargeException) {
-                            ActivityUtils.toast(activity, R.string.share_too_large, 0);
+                            ActivityUtils.toast(activity, 2131952394, 0);
                             return Unit.INSTANCE;
                         }
                         ActivityUtils.showErrorToast(activity, e);
@@ -533,7 +532,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
                 // With an empty list, a toast is shown, nothing is written, and itemSource is not
                 // called.
                 if (numbers.isEmpty()) {
-                    ActivityUtils.toast(manageBlockedNumbersActivity, R.string.no_blocked_numbers_to_export, 0);
+                    ActivityUtils.toast(manageBlockedNumbersActivity, 2131952526, 0);
                 } else {
                     ItemSource itemSource = new ItemSource(manageBlockedNumbersActivity, 0);
                     ExportResult failure = ExportResult.EXPORT_FAIL;
@@ -633,9 +632,9 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    messageId = R.string.importing_blocked_numbers_successful;
+                    messageId = 2131952194;
                 } else {
-                    messageId = R.string.importing_blocked_numbers_failed;
+                    messageId = 2131952530;
                 }
                 // The toast and the model reload happen on both success and failure.
                 ActivityUtils.toast(manageBlockedNumbersActivity, messageId, 0);

@@ -50,15 +50,15 @@ class ActionLambda(val captured: Any?, val caseId: Int) : Lambda<Any?>(1), (Any?
                 searchMenu.isSearchOpen = true
                 searchMenu.onSearchOpenListener?.invoke()
                 val binding = searchMenu.binding
-                binding.searchIcon.setImageResource(com.renreria.voicerecorder.audiorecorder.R.drawable.ic_search_back)
-                val description = searchMenu.resources.getString(com.renreria.voicerecorder.audiorecorder.R.string.search_close)
+                binding.searchIcon.setImageResource(2131230938)
+                val description = searchMenu.resources.getString(2131951752)
                 binding.searchIcon.contentDescription = description
             }
             // Empty text restores the other icon only when useArrowIcon is false; with the arrow
             // icon the current icon stays.
             if (length == 0 && !searchMenu.useArrowIcon) {
-                searchMenu.binding.searchIcon.setImageResource(com.renreria.voicerecorder.audiorecorder.R.drawable.ic_search_glass)
-                searchMenu.binding.searchIcon.contentDescription = searchMenu.resources.getString(com.renreria.voicerecorder.audiorecorder.R.string.search_open)
+                searchMenu.binding.searchIcon.setImageResource(2131231127)
+                searchMenu.binding.searchIcon.contentDescription = searchMenu.resources.getString(2131952883)
             }
             // The text listener always fires, after any icon change, for every length including
             // zero.
@@ -83,7 +83,7 @@ class ActionLambda(val captured: Any?, val caseId: Int) : Lambda<Any?>(1), (Any?
                 }
             } else {
                 val callback = FinishActivityCallback(activity, 22)
-                TabHolder(activity, com.renreria.voicerecorder.audiorecorder.R.string.recorder_mic_permission_needed, callback)
+                TabHolder(activity, 2131951690, callback)
             }
             Unit
         }
@@ -146,7 +146,7 @@ class ActionLambda(val captured: Any?, val caseId: Int) : Lambda<Any?>(1), (Any?
             } else {
                 // On denial, status is left unchanged and no service call is made.
                 val activity = fragment.context as BaseSimpleActivity
-                TabHolder(activity, com.renreria.voicerecorder.audiorecorder.R.string.recorder_mic_permission_needed, PermissionMessageCallback(fragment, 1))
+                TabHolder(activity, 2131951690, PermissionMessageCallback(fragment, 1))
             }
             Unit
         }

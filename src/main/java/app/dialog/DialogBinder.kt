@@ -174,7 +174,6 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import com.renreria.voicerecorder.audiorecorder.R
 
 /**
  * One class serves many roles. Each constructor sets kind and gives owner, helper and holder a
@@ -217,15 +216,15 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
 
         // The inflated layout is used as its own root. The dialog buttons are bound to this
         // instance, so the binding is stored in holder before setupDialog runs.
-        val inflate = activity.layoutInflater.inflate(R.layout.dialog_message_checkbox, null, false)
+        val inflate = activity.layoutInflater.inflate(2131558459, null, false)
         val rootView = inflate as RelativeLayout
         // missingId is updated before each lookup, so the exception below names the first required
         // view that is absent.
-        var missingId = R.id.confirm_message
-        val messageText = com.bumptech.glide.c_2.H(inflate, R.id.confirm_message) as MyTextView?
+        var missingId = 2131362077
+        val messageText = com.bumptech.glide.c_2.H(inflate, 2131362077) as MyTextView?
         if (messageText != null) {
-            missingId = R.id.confirm_checkbox
-            val checkbox = com.bumptech.glide.c_2.H(inflate, R.id.confirm_checkbox) as MyAppCompatCheckbox?
+            missingId = 2131362754
+            val checkbox = com.bumptech.glide.c_2.H(inflate, 2131362754) as MyAppCompatCheckbox?
             if (checkbox != null) {
                 holder = DialogViewBinding(rootView, messageText, checkbox)
                 messageText.setText(message)
@@ -234,8 +233,8 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
                 ActivityUtils.setupDialog(
                     activity, rootView,
                     ActivityUtils.getDialogBuilder(activity)
-                        .setPositive(R.string.yes, ButtonHandler(this, 6))
-                        .setNegative(R.string.no, null),
+                        .setPositive(2131953304, ButtonHandler(this, 6))
+                        .setNegative(2131952516, null),
                     0, null, false, ActionLambda(this, 5), 28
                 )
                 return
@@ -259,31 +258,31 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
         // Only a zero-length path falls back to the default. A path made only of blanks is kept.
         this.helper = if (path.length == 0) ActivityUtils.getDefaultPath(activity) else path
         this.holder = ActivityUtils.getConfig(activity)
-        val inflate = activity.layoutInflater.inflate(R.layout.dialog_export_blocked_numbers, null, false)
-        var missingId = R.id.export_blocked_numbers_filename
-        val fileNameInput = com.bumptech.glide.c_2.H(inflate, R.id.export_blocked_numbers_filename) as TextInputEditText?
+        val inflate = activity.layoutInflater.inflate(2131558461, null, false)
+        var missingId = 2131362151
+        val fileNameInput = com.bumptech.glide.c_2.H(inflate, 2131362151) as TextInputEditText?
         if (fileNameInput != null) {
-            missingId = R.id.export_blocked_numbers_folder
-            val folderText = com.bumptech.glide.c_2.H(inflate, R.id.export_blocked_numbers_folder) as MyTextView?
+            missingId = 2131362152
+            val folderText = com.bumptech.glide.c_2.H(inflate, 2131362152) as MyTextView?
             if (folderText != null) {
-                missingId = R.id.export_blocked_numbers_folder_label
-                val labelText = com.bumptech.glide.c_2.H(inflate, R.id.export_blocked_numbers_folder_label) as MyTextView?
+                missingId = 2131362153
+                val labelText = com.bumptech.glide.c_2.H(inflate, 2131362153) as MyTextView?
                 if (labelText != null) {
-                    missingId = R.id.export_blocked_numbers_hint
-                    if (com.bumptech.glide.c_2.H(inflate, R.id.export_blocked_numbers_hint) as MyTextInputLayout? != null) {
-                        missingId = R.id.export_blocked_numbers_wrapper
-                        if (com.bumptech.glide.c_2.H(inflate, R.id.export_blocked_numbers_wrapper) as LinearLayout? != null) {
+                    missingId = 2131362154
+                    if (com.bumptech.glide.c_2.H(inflate, 2131362154) as MyTextInputLayout? != null) {
+                        missingId = 2131362155
+                        if (com.bumptech.glide.c_2.H(inflate, 2131362155) as LinearLayout? != null) {
                             val root = inflate as ScrollView
                             val binding = DialogBinding(root, fileNameInput, folderText, labelText)
                             folderText.setText(ContextPaths.formatPath(activity, helper as String))
                             // The suggested file name is the string resource, an underscore, then
                             // ActivityUtils.getFileSuffix.
-                            fileNameInput.setText(activity.getString(R.string.blocked_numbers) + "_" + ActivityUtils.getFileSuffix(activity))
+                            fileNameInput.setText(activity.getString(2131951788) + "_" + ActivityUtils.getFileSuffix(activity))
                             ViewExt.setupLabel(labelText)
                             ViewExt.setupLabel(folderText)
-                            val ah = ActivityUtils.getDialogBuilder(activity).setPositive(R.string.ok, null).setNegative(R.string.cancel, null)
+                            val ah = ActivityUtils.getDialogBuilder(activity).setPositive(2131952565, null).setNegative(2131951820, null)
                             ActivityUtils.setupDialog(activity, root, ah,
-                                R.string.export_blocked_numbers, null, false, BindingCallbackLambda(binding, this, callback, 4), 24)
+                                2131952023, null, false, BindingCallbackLambda(binding, this, callback, 4), 24)
 
                             return
                         }
@@ -308,12 +307,12 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
         this.helper = item
         this.holder = callback
 
-        val inflate = activity.layoutInflater.inflate(R.layout.dialog_rename, null, false)
-        var missingId = R.id.rename_title_hint
-        if (com.bumptech.glide.c_2.H(inflate, R.id.rename_title_hint) as MyTextInputLayout? != null) {
+        val inflate = activity.layoutInflater.inflate(2131558478, null, false)
+        var missingId = 2131362584
+        if (com.bumptech.glide.c_2.H(inflate, 2131362584) as MyTextInputLayout? != null) {
             val inputLayout = inflate as LinearLayout
-            missingId = R.id.rename_title
-            val titleInput = com.bumptech.glide.c_2.H(inflate, R.id.rename_title) as TextInputEditText?
+            missingId = 2131362586
+            val titleInput = com.bumptech.glide.c_2.H(inflate, 2131362586) as TextInputEditText?
             if (titleInput != null) {
                 val dialogFileNewTitleBinding = DialogBinding(inputLayout, titleInput)
                 var string = item.title
@@ -323,10 +322,10 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
                 }
                 titleInput.setText(string)
                 val ah = ActivityUtils.getDialogBuilder(activity)
-                    .setPositive(R.string.ok, null)
-                    .setNegative(R.string.cancel, null)
+                    .setPositive(2131952565, null)
+                    .setNegative(2131951820, null)
                 ActivityUtils.setupDialog(
-                    activity, inputLayout, ah, R.string.rename,
+                    activity, inputLayout, ah, 2131952813,
                     null, false, BindingLambda(28, dialogFileNewTitleBinding, this), 24
                 )
 
@@ -342,18 +341,18 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
         this.helper = path
         this.holder = callback
 
-        val inflate = activity.layoutInflater.inflate(R.layout.dialog_create_new_folder, null, false)
+        val inflate = activity.layoutInflater.inflate(2131558457, null, false)
         val root = inflate as LinearLayout
-        var missingId = R.id.folder_name
-        val folderName = com.bumptech.glide.c_2.H(inflate, R.id.folder_name) as TextInputEditText?
+        var missingId = 2131362201
+        val folderName = com.bumptech.glide.c_2.H(inflate, 2131362201) as TextInputEditText?
         if (folderName != null) {
-            missingId = R.id.folder_name_hint
-            if (com.bumptech.glide.c_2.H(inflate, R.id.folder_name_hint) as MyTextInputLayout? != null) {
-                missingId = R.id.folder_path
-                val pathInput = com.bumptech.glide.c_2.H(inflate, R.id.folder_path) as TextInputEditText?
+            missingId = 2131362202
+            if (com.bumptech.glide.c_2.H(inflate, 2131362202) as MyTextInputLayout? != null) {
+                missingId = 2131362203
+                val pathInput = com.bumptech.glide.c_2.H(inflate, 2131362203) as TextInputEditText?
                 if (pathInput != null) {
-                    missingId = R.id.folder_path_hint
-                    if (com.bumptech.glide.c_2.H(inflate, R.id.folder_path_hint) as MyTextInputLayout? != null) {
+                    missingId = 2131362204
+                    if (com.bumptech.glide.c_2.H(inflate, 2131362204) as MyTextInputLayout? != null) {
                         val dialogCreateNewFolderBinding = DialogBinding(root, folderName, pathInput)
 
                         // After TextHelpers.stripChar handles '/', one '/' is appended, so the
@@ -362,10 +361,10 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
                             ContextPaths.formatPath(activity, path), '/').plus("/"))
 
                         val ah = ActivityUtils.getDialogBuilder(activity)
-                            .setPositive(R.string.ok, null)
-                            .setNegative(R.string.cancel, null)
+                            .setPositive(2131952565, null)
+                            .setNegative(2131951820, null)
 
-                        ActivityUtils.setupDialog(activity, root, ah, R.string.create_new_folder, null, false,
+                        ActivityUtils.setupDialog(activity, root, ah, 2131951917, null, false,
                             BindingLambda(6, dialogCreateNewFolderBinding, this), 24)
 
                         return
@@ -444,33 +443,33 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
         this.owner = activity
         this.helper = callback
 
-        val inflate = activity.layoutInflater.inflate(R.layout.dialog_file_conflict, null, false)
-        var missingId = R.id.conflict_dialog_apply_to_all
-        val applyToAll = com.bumptech.glide.c_2.H(inflate, R.id.conflict_dialog_apply_to_all) as MyAppCompatCheckbox?
+        val inflate = activity.layoutInflater.inflate(2131558463, null, false)
+        var missingId = 2131362017
+        val applyToAll = com.bumptech.glide.c_2.H(inflate, 2131362017) as MyAppCompatCheckbox?
         if (applyToAll != null) {
-            missingId = R.id.conflict_dialog_divider
-            val iconView = com.bumptech.glide.c_2.H(inflate, R.id.conflict_dialog_divider)
+            missingId = 2131362018
+            val iconView = com.bumptech.glide.c_2.H(inflate, 2131362018)
             if (iconView != null) {
                 val icon = iconView as ImageView
                 val iconBinding = ValueHolder(icon)
                 val root = inflate as LinearLayout
-                missingId = R.id.conflict_dialog_radio_group
-                val radioGroup = com.bumptech.glide.c_2.H(inflate, R.id.conflict_dialog_radio_group) as RadioGroup?
+                missingId = 2131362020
+                val radioGroup = com.bumptech.glide.c_2.H(inflate, 2131362020) as RadioGroup?
                 if (radioGroup != null) {
-                    missingId = R.id.conflict_dialog_radio_keep_both
-                    val firstOption = com.bumptech.glide.c_2.H(inflate, R.id.conflict_dialog_radio_keep_both) as MyCompatRadioButton?
+                    missingId = 2131362021
+                    val firstOption = com.bumptech.glide.c_2.H(inflate, 2131362021) as MyCompatRadioButton?
                     if (firstOption != null) {
-                        missingId = R.id.conflict_dialog_radio_merge
-                        val secondOption = com.bumptech.glide.c_2.H(inflate, R.id.conflict_dialog_radio_merge) as MyCompatRadioButton?
+                        missingId = 2131362022
+                        val secondOption = com.bumptech.glide.c_2.H(inflate, 2131362022) as MyCompatRadioButton?
                         if (secondOption != null) {
-                            missingId = R.id.conflict_dialog_radio_overwrite
-                            val thirdOption = com.bumptech.glide.c_2.H(inflate, R.id.conflict_dialog_radio_overwrite) as MyCompatRadioButton?
+                            missingId = 2131362023
+                            val thirdOption = com.bumptech.glide.c_2.H(inflate, 2131362023) as MyCompatRadioButton?
                             if (thirdOption != null) {
-                                missingId = R.id.conflict_dialog_radio_skip
-                                val fourthOption = com.bumptech.glide.c_2.H(inflate, R.id.conflict_dialog_radio_skip) as MyCompatRadioButton?
+                                missingId = 2131362024
+                                val fourthOption = com.bumptech.glide.c_2.H(inflate, 2131362024) as MyCompatRadioButton?
                                 if (fourthOption != null) {
-                                    missingId = R.id.conflict_dialog_title
-                                    val titleText = com.bumptech.glide.c_2.H(inflate, R.id.conflict_dialog_title) as MyTextView?
+                                    missingId = 2131362025
+                                    val titleText = com.bumptech.glide.c_2.H(inflate, 2131362025) as MyTextView?
                                     if (titleText != null) {
                                         this.holder =
                                             BindingProvider(
@@ -488,7 +487,7 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
                                         val isDirectory = item.isDirectory
                                         // The title string is picked by isDirectory and formatted
                                         // with the default locale.
-                                        val string = activity.getString(if (isDirectory) R.string.folder_already_exists else R.string.file_already_exists)
+                                        val string = activity.getString(if (isDirectory) 2131952125 else 2131952077)
                                         titleText.setText(String.format(string, item.name))
 
                                         // A missing preference leaves apply-to-all checked.
@@ -504,8 +503,8 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
                                         (if (resolution != 2) (if (resolution != 3) (if (resolution != 4) fourthOption else firstOption) else secondOption) else thirdOption).isChecked = true
 
                                         val ah = ActivityUtils.getDialogBuilder(activity)
-                                            .setPositive(R.string.ok, ButtonHandler(this, 2))
-                                            .setNegative(R.string.cancel, null)
+                                            .setPositive(2131952565, ButtonHandler(this, 2))
+                                            .setNegative(2131951820, null)
 
                                         ActivityUtils.setupDialog(activity, root, ah, 0, null, false, null, 60)
 
@@ -904,10 +903,10 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
                 if (z) {
                     val endIcon: View = binding.endIcon as ImageView
                     val endHolder: View = binding.endHolder as RelativeLayout
-                    endIcon.animate().x(endHolder.right - adapter.activity.resources.getDimension(R.dimen.swipe_icon_margin) - endIcon.width)
+                    endIcon.animate().x(endHolder.right - adapter.activity.resources.getDimension(2131165273) - endIcon.width)
                 } else {
                     val startIcon: View = binding.startIcon as ImageView
-                    startIcon.animate().x(adapter.activity.resources.getDimension(R.dimen.swipe_icon_margin))
+                    startIcon.animate().x(adapter.activity.resources.getDimension(2131165273))
                 }
                 return
             }
@@ -917,10 +916,10 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
                 if (z) {
                     val endIcon: View = binding.endIcon as ImageView
                     val endHolder: View = binding.endHolder as RelativeLayout
-                    endIcon.animate().x(endHolder.right - adapter.activity.resources.getDimension(R.dimen.swipe_icon_margin) - endIcon.width)
+                    endIcon.animate().x(endHolder.right - adapter.activity.resources.getDimension(2131165273) - endIcon.width)
                 } else {
                     val startIcon: View = binding.startIcon as ImageView
-                    startIcon.animate().x(adapter.activity.resources.getDimension(R.dimen.swipe_icon_margin))
+                    startIcon.animate().x(adapter.activity.resources.getDimension(2131165273))
                 }
                 return
             }
@@ -941,7 +940,7 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
                     val endHolder: View = binding.endHolder as RelativeLayout
                     val animator = endIcon.animate()
                     val left = endHolder.left.toFloat()
-                    animator.x(adapter.activity.resources.getDimension(R.dimen.swipe_icon_margin) + left)
+                    animator.x(adapter.activity.resources.getDimension(2131165273) + left)
                 } else {
                     SwipeItemsAdapter.resetIcon(adapter, binding.startIcon as ImageView, binding.startHolder as RelativeLayout)
                 }
@@ -955,7 +954,7 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
                     val endHolder: View = binding.endHolder as RelativeLayout
                     val animator = endIcon.animate()
                     val left = endHolder.left.toFloat()
-                    animator.x(adapter.activity.resources.getDimension(R.dimen.swipe_icon_margin) + left)
+                    animator.x(adapter.activity.resources.getDimension(2131165273) + left)
                 } else {
                     SwipeListAdapter.resetIcon(adapter, binding.startIcon as ImageView, binding.startHolder as RelativeLayout)
                 }
@@ -990,7 +989,7 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
                 val endHolder: View = binding.endHolder as RelativeLayout
                 val animator = endIcon.animate()
                 val left = endHolder.left.toFloat()
-                animator.x(activity.resources.getDimension(R.dimen.swipe_icon_margin) + left)
+                animator.x(activity.resources.getDimension(2131165273) + left)
                 return
             }
             else -> {
@@ -1009,7 +1008,7 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
                 val endHolder: View = binding.endHolder as RelativeLayout
                 val animator = endIcon.animate()
                 val left = endHolder.left.toFloat()
-                animator.x(activity.resources.getDimension(R.dimen.swipe_icon_margin) + left)
+                animator.x(activity.resources.getDimension(2131165273) + left)
                 return
             }
         }
@@ -1382,12 +1381,12 @@ class DialogBinder : Transcoder<Drawable, ByteArray>, BillingStateListener, Swip
          */
         @JvmStatic
         fun inflate2(inflater: LayoutInflater): DialogBinder {
-            val inflate = inflater.inflate(R.layout.dialog_radio_group, null, false)
-            val radioGroup = com.bumptech.glide.c_2.H(inflate, R.id.option_dialog_group) as RadioGroup?
+            val inflate = inflater.inflate(2131558472, null, false)
+            val radioGroup = com.bumptech.glide.c_2.H(inflate, 2131362097) as RadioGroup?
             if (radioGroup == null) {
                 throw NullPointerException(
                     "Missing required view with ID: ".plus(
-                        inflate.resources.getResourceName(R.id.option_dialog_group)
+                        inflate.resources.getResourceName(2131362097)
                     ))
             }
             val root = inflate as ScrollView

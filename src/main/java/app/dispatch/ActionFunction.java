@@ -46,7 +46,6 @@ import scatter.ScatterSet;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
-import com.renreria.voicerecorder.audiorecorder.R;
 
 /**
  * Dispatches one of several bound actions on the stored receiver, chosen by actionId. The receiver
@@ -462,7 +461,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 if (ActivityUtils.isPackageInstalled(activity, "ru.vk.store") && !ActivityUtils.getConfig(activity).prefs.getBoolean("use_google_play", false)) {
                     ActivityUtils.launchViewIntent(activity, "rustore://apps.rustore.ru/developer/example");
                 } else {
-                    String string = activity.getString(R.string.more_apps_url);
+                    String string = activity.getString(2131953030);
                     ActivityUtils.launchViewIntent(activity, string);
                 }
                 return unit;
@@ -538,12 +537,12 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 intent.putExtra("subscription_year_id_list_ru", yearSubscriptionIdsRu == null ? ListUtils.arrayListOf(new String[]{"", "", ""}) : yearSubscriptionIdsRu);
                 // show_lifebuoy and show_collection come from this app's resources, not from the
                 // launching intent.
-                intent.putExtra("show_lifebuoy", aboutActivity.getResources().getBoolean(R.bool.show_lifebuoy));
+                intent.putExtra("show_lifebuoy", aboutActivity.getResources().getBoolean(2131034121));
                 // play_store_installed defaults to true and ru_store to false when the launching
                 // intent lacks them.
                 intent.putExtra("play_store_installed", aboutActivity.getIntent().getBooleanExtra("play_store_installed", true));
                 intent.putExtra("ru_store", aboutActivity.getIntent().getBooleanExtra("ru_store", false));
-                intent.putExtra("show_collection", aboutActivity.getResources().getBoolean(R.bool.show_collection));
+                intent.putExtra("show_collection", aboutActivity.getResources().getBoolean(2131034119));
                 aboutActivity.startActivity(intent);
                 return unit;
             }
@@ -578,7 +577,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 } catch (ActivityNotFoundException e) {
                     // Duration 1 is Toast.LENGTH_LONG. Any other exception from launch is caught
                     // and dropped without a message.
-                    ActivityUtils.showToast(manageBlockedNumbersActivity, R.string.no_app_for_action, 1);
+                    ActivityUtils.showToast(manageBlockedNumbersActivity, 2131953014, 1);
                 } catch (Exception ignored) {
                 }
                 return unit;

@@ -84,9 +84,9 @@ public final class BreadcrumbsState implements Breadcrumbs.BreadcrumbsListener {
         ViewHelpers.setVisible(binding.fabShowHidden, !showHidden && canAddShowHiddenButton);
         binding.fabShowHidden.setOnClickListener(new ViewClickHandler(0, this, binding.fabShowHidden));
 
-        extensions.DialogBuilder builder = ActivityUtils.getDialogBuilder(activity).setNegative(R.string.cancel, null);
+        extensions.DialogBuilder builder = ActivityUtils.getDialogBuilder(activity).setNegative(2131951820, null);
         if (!pickFile) {
-            builder.setPositive(R.string.ok, null);
+            builder.setPositive(2131952565, null);
         }
         ActivityUtils.setupDialog(activity, binding.root, builder, R.string.select_folder, null, true, new SettingsLambda(this, 0), 0);
         if (alertDialog != null && !pickFile) {

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ActionLambda;
 import text.TextHolder;
 import textlayout.TextLayoutSource;
-import com.renreria.voicerecorder.audiorecorder.R;
 
 /**
  * Zero-argument action chosen by kind. Kind 0 passes value, boxed, to an ActionLambda. Kind 1
@@ -47,7 +46,7 @@ public final class DialogActionLambda extends Lambda implements Function0 {
                 // If the view has no icon with this id, the drawable and the tint are both skipped
                 // without error.
                 if (icon != null) {
-                    icon.setImageDrawable(holder.context.getDrawable(R.drawable.ic_search_back));
+                    icon.setImageDrawable(holder.context.getDrawable(2131230938));
                 }
                 if (icon != null) {
                     icon.setColorFilter(ColorUtils.adjustColor(this.value), PorterDuff.Mode.SRC_IN);

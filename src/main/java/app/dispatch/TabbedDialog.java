@@ -127,7 +127,7 @@ public final class TabbedDialog implements HashListener {
                         myDialogViewPager.setCurrentItem(tabIndex);
                         myDialogViewPager.setAllowSwiping(false);
                     }
-                    ActivityUtils.setupDialog(activity, myScrollView, ActivityUtils.getDialogBuilder(activity).setDismissHandler(new DismissHandler(this, 5)).setButton(R.string.cancel, new ButtonHandler(this, 4)), 0, null, false, new CallbackLambda(this, 20), 28);
+                    ActivityUtils.setupDialog(activity, myScrollView, ActivityUtils.getDialogBuilder(activity).setDismissHandler(new DismissHandler(this, 5)).setButton(2131951820, new ButtonHandler(this, 4)), 0, null, false, new CallbackLambda(this, 20), 28);
                     return;
                 }
             }

@@ -7,7 +7,6 @@ import android.net.Uri;
 
 import extensions.ActivityUtils;
 import files.FileTypes;
-import com.renreria.voicerecorder.audiorecorder.R;
 
 /** Shares one recording through the system chooser. */
 public final class SharePathTask implements Runnable {
@@ -32,9 +31,9 @@ public final class SharePathTask implements Runnable {
         intent.putExtra(Intent.EXTRA_STREAM, uri);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
-            activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share_via)));
+            activity.startActivity(Intent.createChooser(intent, activity.getString(2131952932)));
         } catch (ActivityNotFoundException e) {
-            ActivityUtils.toast(activity, R.string.no_app_found, 0);
+            ActivityUtils.toast(activity, 2131952518, 0);
         }
     }
 }

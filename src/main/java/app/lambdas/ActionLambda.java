@@ -122,7 +122,6 @@ import scrolling.ScrollAction;
 import actions.ActionHost;
 import actions.ActionState;
 import actions.NodeHost;
-import com.renreria.voicerecorder.audiorecorder.R;
 
 /**
  * One invocable whose behaviour is chosen by kind. The target's runtime type must match what that
@@ -249,8 +248,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // colours apply. Outside auto theme nothing happens.
                 if (ThemeColors.isAutoTheme(aboutActivity)) {
                     boolean isDark = ThemeColors.isDarkTheme(aboutActivity);
-                    preferences.setBackgroundColor(aboutActivity.getResources().getColor(isDark ? R.color.theme_dark_background_color : R.color.theme_light_background_color));
-                    preferences.setTextColor(aboutActivity.getResources().getColor(isDark ? R.color.theme_dark_text_color : R.color.theme_light_text_color));
+                    preferences.setBackgroundColor(aboutActivity.getResources().getColor(isDark ? 2131101009 : 2131101015));
+                    preferences.setTextColor(aboutActivity.getResources().getColor(isDark ? 2131101006 : 2131101013));
                     aboutActivity.finish();
                     aboutActivity.startActivity(aboutActivity.getIntent());
                 }
@@ -258,14 +257,14 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 12:
                 LayoutInflater layoutInflater = ((AppLockActivity) value).getLayoutInflater();
                 Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
-                View inflate = layoutInflater.inflate(R.layout.activity_app_lock, null, false);
+                View inflate = layoutInflater.inflate(2131558430, null, false);
                 // The pager is the only required view. Its absence throws with the resource name,
                 // and the root must be a ConstraintLayout.
-                ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChild(inflate, R.id.app_lock_view_pager);
+                ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChild(inflate, 2131362876);
                 if (viewPager2 != null) {
                     return new PagerLayoutBinding((ConstraintLayout) inflate, viewPager2);
                 }
-                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.app_lock_view_pager)));
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131362876)));
             case 13:
                 SplashActivity splashActivity = (SplashActivity) value;
                 PreferencesHolder preferences2 = ActivityUtils.getPreferences(splashActivity);
@@ -273,8 +272,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // MainActivity and finishes, whether or not the theme is auto.
                 if (ThemeColors.isAutoTheme(splashActivity)) {
                     boolean isDark2 = ThemeColors.isDarkTheme(splashActivity);
-                    preferences2.setBackgroundColor(splashActivity.getResources().getColor(isDark2 ? R.color.theme_dark_background_color : R.color.theme_light_background_color));
-                    preferences2.setTextColor(splashActivity.getResources().getColor(isDark2 ? R.color.theme_dark_text_color : R.color.theme_light_text_color));
+                    preferences2.setBackgroundColor(splashActivity.getResources().getColor(isDark2 ? 2131101009 : 2131101015));
+                    preferences2.setTextColor(splashActivity.getResources().getColor(isDark2 ? 2131101006 : 2131101013));
                 }
                 splashActivity.startActivity(new Intent(splashActivity, (Class<?>) MainActivity.class));
                 splashActivity.finish();
@@ -285,8 +284,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // Only the stored colours change here. The screen is not restarted.
                 if (ThemeColors.isAutoTheme(contributorsActivity)) {
                     boolean isDark3 = ThemeColors.isDarkTheme(contributorsActivity);
-                    preferences3.setBackgroundColor(contributorsActivity.getResources().getColor(isDark3 ? R.color.theme_dark_background_color : R.color.theme_light_background_color));
-                    preferences3.setTextColor(contributorsActivity.getResources().getColor(isDark3 ? R.color.theme_dark_text_color : R.color.theme_light_text_color));
+                    preferences3.setBackgroundColor(contributorsActivity.getResources().getColor(isDark3 ? 2131101009 : 2131101015));
+                    preferences3.setTextColor(contributorsActivity.getResources().getColor(isDark3 ? 2131101006 : 2131101013));
                 }
                 return unit;
             case 15:
@@ -295,8 +294,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // Only the stored colours change here. The screen is not restarted.
                 if (ThemeColors.isAutoTheme(fAQActivity)) {
                     boolean isDark4 = ThemeColors.isDarkTheme(fAQActivity);
-                    preferences4.setBackgroundColor(fAQActivity.getResources().getColor(isDark4 ? R.color.theme_dark_background_color : R.color.theme_light_background_color));
-                    preferences4.setTextColor(fAQActivity.getResources().getColor(isDark4 ? R.color.theme_dark_text_color : R.color.theme_light_text_color));
+                    preferences4.setBackgroundColor(fAQActivity.getResources().getColor(isDark4 ? 2131101009 : 2131101015));
+                    preferences4.setTextColor(fAQActivity.getResources().getColor(isDark4 ? 2131101006 : 2131101013));
                 }
                 return unit;
             case 16:
@@ -305,118 +304,118 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // Only the stored colours change here. The screen is not restarted.
                 if (ThemeColors.isAutoTheme(licenseActivity)) {
                     boolean isDark5 = ThemeColors.isDarkTheme(licenseActivity);
-                    preferences5.setBackgroundColor(licenseActivity.getResources().getColor(isDark5 ? R.color.theme_dark_background_color : R.color.theme_light_background_color));
-                    preferences5.setTextColor(licenseActivity.getResources().getColor(isDark5 ? R.color.theme_dark_text_color : R.color.theme_light_text_color));
+                    preferences5.setBackgroundColor(licenseActivity.getResources().getColor(isDark5 ? 2131101009 : 2131101015));
+                    preferences5.setTextColor(licenseActivity.getResources().getColor(isDark5 ? 2131101006 : 2131101013));
                 }
                 return unit;
             case 17:
                 // Inflates the purchase screen; every required view must be present
                 LayoutInflater layoutInflater2 = ((PurchaseActivity) value).getLayoutInflater();
                 Intrinsics.checkNotNullExpressionValue(layoutInflater2, "getLayoutInflater(...)");
-                View inflate2 = layoutInflater2.inflate(R.layout.activity_purchase, null, false);
+                View inflate2 = layoutInflater2.inflate(2131558433, null, false);
                 // i always holds the ID of the view being checked, so the exception below names
                 // the first view that is absent. Views only tested for presence are not kept in
                 // the binding.
-                int i = R.id.purchase_intro_text;
-                if (((MyTextView) ViewFinder.findChild(inflate2, R.id.purchase_intro_text)) != null) {
-                    i = R.id.purchase_features_holder;
-                    if (((LinearLayout) ViewFinder.findChild(inflate2, R.id.purchase_features_holder)) != null) {
-                        i = R.id.feature_ads_holder;
-                        if (((RelativeLayout) ViewFinder.findChild(inflate2, R.id.feature_ads_holder)) != null) {
-                            i = R.id.feature_ads_icon;
-                            if (((ImageView) ViewFinder.findChild(inflate2, R.id.feature_ads_icon)) != null) {
-                                i = R.id.feature_ads_text;
-                                if (((MyTextView) ViewFinder.findChild(inflate2, R.id.feature_ads_text)) != null) {
-                                    i = R.id.feature_ads_note_holder;
-                                    if (((RelativeLayout) ViewFinder.findChild(inflate2, R.id.feature_ads_note_holder)) != null) {
-                                        i = R.id.feature_ads_note;
-                                        if (((MyTextView) ViewFinder.findChild(inflate2, R.id.feature_ads_note)) != null) {
-                                            i = R.id.feature_colors_holder;
-                                            if (((RelativeLayout) ViewFinder.findChild(inflate2, R.id.feature_colors_holder)) != null) {
-                                                i = R.id.feature_colors_text;
-                                                if (((MyTextView) ViewFinder.findChild(inflate2, R.id.feature_colors_text)) != null) {
-                                                    i = R.id.feature_more_holder;
-                                                    if (((RelativeLayout) ViewFinder.findChild(inflate2, R.id.feature_more_holder)) != null) {
-                                                        i = R.id.feature_more_icon;
-                                                        if (((ImageView) ViewFinder.findChild(inflate2, R.id.feature_more_icon)) != null) {
-                                                            i = R.id.feature_more_text;
-                                                            if (((MyTextView) ViewFinder.findChild(inflate2, R.id.feature_more_text)) != null) {
-                                                                i = R.id.feature_more_note_holder;
-                                                                if (((RelativeLayout) ViewFinder.findChild(inflate2, R.id.feature_more_note_holder)) != null) {
-                                                                    i = R.id.feature_more_note;
-                                                                    if (((MyTextView) ViewFinder.findChild(inflate2, R.id.feature_more_note)) != null) {
-                                                                        i = R.id.lifetime_card_holder;
-                                                                        if (((ConstraintLayout) ViewFinder.findChild(inflate2, R.id.lifetime_card_holder)) != null) {
-                                                                            i = R.id.lifetime_active;
-                                                                            ImageView imageView = (ImageView) ViewFinder.findChild(inflate2, R.id.lifetime_active);
+                int i = 2131361933;
+                if (((MyTextView) ViewFinder.findChild(inflate2, 2131361933)) != null) {
+                    i = 2131361971;
+                    if (((LinearLayout) ViewFinder.findChild(inflate2, 2131361971)) != null) {
+                        i = 2131361972;
+                        if (((RelativeLayout) ViewFinder.findChild(inflate2, 2131361972)) != null) {
+                            i = 2131361973;
+                            if (((ImageView) ViewFinder.findChild(inflate2, 2131361973)) != null) {
+                                i = 2131361993;
+                                if (((MyTextView) ViewFinder.findChild(inflate2, 2131361993)) != null) {
+                                    i = 2131361994;
+                                    if (((RelativeLayout) ViewFinder.findChild(inflate2, 2131361994)) != null) {
+                                        i = 2131361995;
+                                        if (((MyTextView) ViewFinder.findChild(inflate2, 2131361995)) != null) {
+                                            i = 2131362028;
+                                            if (((RelativeLayout) ViewFinder.findChild(inflate2, 2131362028)) != null) {
+                                                i = 2131362080;
+                                                if (((MyTextView) ViewFinder.findChild(inflate2, 2131362080)) != null) {
+                                                    i = 2131362311;
+                                                    if (((RelativeLayout) ViewFinder.findChild(inflate2, 2131362311)) != null) {
+                                                        i = 2131362312;
+                                                        if (((ImageView) ViewFinder.findChild(inflate2, 2131362312)) != null) {
+                                                            i = 2131362313;
+                                                            if (((MyTextView) ViewFinder.findChild(inflate2, 2131362313)) != null) {
+                                                                i = 2131362314;
+                                                                if (((RelativeLayout) ViewFinder.findChild(inflate2, 2131362314)) != null) {
+                                                                    i = 2131362315;
+                                                                    if (((MyTextView) ViewFinder.findChild(inflate2, 2131362315)) != null) {
+                                                                        i = 2131362316;
+                                                                        if (((ConstraintLayout) ViewFinder.findChild(inflate2, 2131362316)) != null) {
+                                                                            i = 2131362317;
+                                                                            ImageView imageView = (ImageView) ViewFinder.findChild(inflate2, 2131362317);
                                                                             if (imageView != null) {
-                                                                                i = R.id.lifetime_card;
-                                                                                if (((CardView) ViewFinder.findChild(inflate2, R.id.lifetime_card)) != null) {
-                                                                                    i = R.id.button_lifetime;
-                                                                                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChild(inflate2, R.id.button_lifetime);
+                                                                                i = 2131362318;
+                                                                                if (((CardView) ViewFinder.findChild(inflate2, 2131362318)) != null) {
+                                                                                    i = 2131362319;
+                                                                                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChild(inflate2, 2131362319);
                                                                                     if (appCompatTextView != null) {
-                                                                                        i = R.id.lifetime_summary;
-                                                                                        if (((TextView) ViewFinder.findChild(inflate2, R.id.lifetime_summary)) != null) {
-                                                                                            i = R.id.monthly_card_holder;
-                                                                                            if (((ConstraintLayout) ViewFinder.findChild(inflate2, R.id.monthly_card_holder)) != null) {
-                                                                                                i = R.id.monthly_active;
-                                                                                                ImageView imageView2 = (ImageView) ViewFinder.findChild(inflate2, R.id.monthly_active);
+                                                                                        i = 2131362320;
+                                                                                        if (((TextView) ViewFinder.findChild(inflate2, 2131362320)) != null) {
+                                                                                            i = 2131362390;
+                                                                                            if (((ConstraintLayout) ViewFinder.findChild(inflate2, 2131362390)) != null) {
+                                                                                                i = 2131362391;
+                                                                                                ImageView imageView2 = (ImageView) ViewFinder.findChild(inflate2, 2131362391);
                                                                                                 if (imageView2 != null) {
-                                                                                                    i = R.id.monthly_card;
-                                                                                                    if (((CardView) ViewFinder.findChild(inflate2, R.id.monthly_card)) != null) {
-                                                                                                        i = R.id.button_monthly;
-                                                                                                        TextView textView = (TextView) ViewFinder.findChild(inflate2, R.id.button_monthly);
+                                                                                                    i = 2131362392;
+                                                                                                    if (((CardView) ViewFinder.findChild(inflate2, 2131362392)) != null) {
+                                                                                                        i = 2131362393;
+                                                                                                        TextView textView = (TextView) ViewFinder.findChild(inflate2, 2131362393);
                                                                                                         if (textView != null) {
-                                                                                                            i = R.id.monthly_summary;
-                                                                                                            if (((TextView) ViewFinder.findChild(inflate2, R.id.monthly_summary)) != null) {
-                                                                                                                i = R.id.feature_support_holder;
-                                                                                                                if (((RelativeLayout) ViewFinder.findChild(inflate2, R.id.feature_support_holder)) != null) {
-                                                                                                                    i = R.id.feature_support_icon;
-                                                                                                                    if (((ImageView) ViewFinder.findChild(inflate2, R.id.feature_support_icon)) != null) {
-                                                                                                                        i = R.id.feature_support_text;
-                                                                                                                        if (((MyTextView) ViewFinder.findChild(inflate2, R.id.feature_support_text)) != null) {
-                                                                                                                            i = R.id.feature_support_note_holder;
-                                                                                                                            if (((RelativeLayout) ViewFinder.findChild(inflate2, R.id.feature_support_note_holder)) != null) {
-                                                                                                                                i = R.id.feature_support_note;
-                                                                                                                                if (((MyTextView) ViewFinder.findChild(inflate2, R.id.feature_support_note)) != null) {
-                                                                                                                                    i = R.id.purchase_description;
-                                                                                                                                    MyTextView myTextView = (MyTextView) ViewFinder.findChild(inflate2, R.id.purchase_description);
+                                                                                                            i = 2131362394;
+                                                                                                            if (((TextView) ViewFinder.findChild(inflate2, 2131362394)) != null) {
+                                                                                                                i = 2131362514;
+                                                                                                                if (((RelativeLayout) ViewFinder.findChild(inflate2, 2131362514)) != null) {
+                                                                                                                    i = 2131362515;
+                                                                                                                    if (((ImageView) ViewFinder.findChild(inflate2, 2131362515)) != null) {
+                                                                                                                        i = 2131362516;
+                                                                                                                        if (((MyTextView) ViewFinder.findChild(inflate2, 2131362516)) != null) {
+                                                                                                                            i = 2131362517;
+                                                                                                                            if (((RelativeLayout) ViewFinder.findChild(inflate2, 2131362517)) != null) {
+                                                                                                                                i = 2131362518;
+                                                                                                                                if (((MyTextView) ViewFinder.findChild(inflate2, 2131362518)) != null) {
+                                                                                                                                    i = 2131362519;
+                                                                                                                                    MyTextView myTextView = (MyTextView) ViewFinder.findChild(inflate2, 2131362519);
                                                                                                                                     if (myTextView != null) {
                                                                                                                                         // The inflated root must be a CoordinatorLayout. It
                                                                                                                                         // is passed both as the root and as a binding field.
                                                                                                                                         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate2;
-                                                                                                                                        i = R.id.purchase_holder;
-                                                                                                                                        if (((RelativeLayout) ViewFinder.findChild(inflate2, R.id.purchase_holder)) != null) {
-                                                                                                                                            i = R.id.purchase_nested_scrollview;
-                                                                                                                                            if (((NestedScrollView) ViewFinder.findChild(inflate2, R.id.purchase_nested_scrollview)) != null) {
-                                                                                                                                                i = R.id.purchase_toolbar;
-                                                                                                                                                MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.findChild(inflate2, R.id.purchase_toolbar);
+                                                                                                                                        i = 2131362544;
+                                                                                                                                        if (((RelativeLayout) ViewFinder.findChild(inflate2, 2131362544)) != null) {
+                                                                                                                                            i = 2131362545;
+                                                                                                                                            if (((NestedScrollView) ViewFinder.findChild(inflate2, 2131362545)) != null) {
+                                                                                                                                                i = 2131362546;
+                                                                                                                                                MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.findChild(inflate2, 2131362546);
                                                                                                                                                 if (materialToolbar != null) {
-                                                                                                                                                    i = R.id.purchase_status_text;
-                                                                                                                                                    MyTextView myTextView2 = (MyTextView) ViewFinder.findChild(inflate2, R.id.purchase_status_text);
+                                                                                                                                                    i = 2131362594;
+                                                                                                                                                    MyTextView myTextView2 = (MyTextView) ViewFinder.findChild(inflate2, 2131362594);
                                                                                                                                                     if (myTextView2 != null) {
-                                                                                                                                                        i = R.id.feature_themes_holder;
-                                                                                                                                                        if (((RelativeLayout) ViewFinder.findChild(inflate2, R.id.feature_themes_holder)) != null) {
-                                                                                                                                                            i = R.id.feature_themes_icon;
-                                                                                                                                                            if (((ImageView) ViewFinder.findChild(inflate2, R.id.feature_themes_icon)) != null) {
-                                                                                                                                                                i = R.id.feature_themes_text;
-                                                                                                                                                                if (((MyTextView) ViewFinder.findChild(inflate2, R.id.feature_themes_text)) != null) {
-                                                                                                                                                                    i = R.id.feature_themes_note_holder;
-                                                                                                                                                                    if (((RelativeLayout) ViewFinder.findChild(inflate2, R.id.feature_themes_note_holder)) != null) {
-                                                                                                                                                                        i = R.id.feature_themes_note;
-                                                                                                                                                                        if (((MyTextView) ViewFinder.findChild(inflate2, R.id.feature_themes_note)) != null) {
-                                                                                                                                                                            i = R.id.yearly_card_holder;
-                                                                                                                                                                            if (((ConstraintLayout) ViewFinder.findChild(inflate2, R.id.yearly_card_holder)) != null) {
-                                                                                                                                                                                i = R.id.yearly_active;
-                                                                                                                                                                                ImageView imageView3 = (ImageView) ViewFinder.findChild(inflate2, R.id.yearly_active);
+                                                                                                                                                        i = 2131362827;
+                                                                                                                                                        if (((RelativeLayout) ViewFinder.findChild(inflate2, 2131362827)) != null) {
+                                                                                                                                                            i = 2131362828;
+                                                                                                                                                            if (((ImageView) ViewFinder.findChild(inflate2, 2131362828)) != null) {
+                                                                                                                                                                i = 2131362829;
+                                                                                                                                                                if (((MyTextView) ViewFinder.findChild(inflate2, 2131362829)) != null) {
+                                                                                                                                                                    i = 2131362830;
+                                                                                                                                                                    if (((RelativeLayout) ViewFinder.findChild(inflate2, 2131362830)) != null) {
+                                                                                                                                                                        i = 2131362831;
+                                                                                                                                                                        if (((MyTextView) ViewFinder.findChild(inflate2, 2131362831)) != null) {
+                                                                                                                                                                            i = 2131362909;
+                                                                                                                                                                            if (((ConstraintLayout) ViewFinder.findChild(inflate2, 2131362909)) != null) {
+                                                                                                                                                                                i = 2131362910;
+                                                                                                                                                                                ImageView imageView3 = (ImageView) ViewFinder.findChild(inflate2, 2131362910);
                                                                                                                                                                                 if (imageView3 != null) {
-                                                                                                                                                                                    i = R.id.yearly_card;
-                                                                                                                                                                                    if (((CardView) ViewFinder.findChild(inflate2, R.id.yearly_card)) != null) {
-                                                                                                                                                                                        i = R.id.button_yearly;
-                                                                                                                                                                                        TextView textView2 = (TextView) ViewFinder.findChild(inflate2, R.id.button_yearly);
+                                                                                                                                                                                    i = 2131362911;
+                                                                                                                                                                                    if (((CardView) ViewFinder.findChild(inflate2, 2131362911)) != null) {
+                                                                                                                                                                                        i = 2131362912;
+                                                                                                                                                                                        TextView textView2 = (TextView) ViewFinder.findChild(inflate2, 2131362912);
                                                                                                                                                                                         if (textView2 != null) {
-                                                                                                                                                                                            i = R.id.yearly_summary;
-                                                                                                                                                                                            if (((TextView) ViewFinder.findChild(inflate2, R.id.yearly_summary)) != null) {
+                                                                                                                                                                                            i = 2131362913;
+                                                                                                                                                                                            if (((TextView) ViewFinder.findChild(inflate2, 2131362913)) != null) {
                                                                                                                                                                                                 // Reached only when every listed view exists. Only
                                                                                                                                                                                                 // the views passed here are reachable from the
                                                                                                                                                                                                 // binding.

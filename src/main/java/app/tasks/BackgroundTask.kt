@@ -505,7 +505,7 @@ class BackgroundTask(
                 }
                 // A write failure propagates before the toast is shown.
                 ActivityExtensions.toast(
-                    payload as CommonsActivity, com.renreria.voicerecorder.audiorecorder.R.string.settings_export_successful,
+                    payload as CommonsActivity, 2131952926,
                     0,
                 )
                 return Unit

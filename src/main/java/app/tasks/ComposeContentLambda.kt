@@ -316,7 +316,7 @@ class ComposeContentLambda(
                     }
                     val context = second as AboutActivity
                     // The message is two resource strings joined with a blank line between them.
-                    val message = TextJoin.join(context.getString(R.string.whats_new), "\n\n", context.getString(R.string.rate_us_message_latest))
+                    val message = TextJoin.join(context.getString(R.string.whats_new), "\n\n", context.getString(2131952361))
                     val currentTitle = R.string.ok
                     val dividerThickness = R.string.later
                     composer.startReplaceGroup(-808950207)

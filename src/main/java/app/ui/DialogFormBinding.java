@@ -17,7 +17,6 @@ import com.renreria.commons.views.MyAppCompatCheckbox;
 import com.renreria.commons.views.MyCompatRadioButton;
 import com.renreria.commons.views.MyEditText;
 import com.renreria.commons.views.MyTextView;
-import com.renreria.voicerecorder.audiorecorder.R;
 
 /**
  * One binding type shared by three layouts. Each constructor maps its own views onto the same nine
@@ -96,33 +95,33 @@ public final class DialogFormBinding {
      * was missing. The root itself is cast, not looked up.
      */
     public static DialogFormBinding bind(View rootView) {
-        int viewId = R.id.item_recording_icon;
-        ImageView ivTopRight = (ImageView) c_2.H(rootView, R.id.item_recording_icon);
+        int viewId = 2131362120;
+        ImageView ivTopRight = (ImageView) c_2.H(rootView, 2131362120);
         if (ivTopRight != null) {
-            viewId = R.id.item_recording_holder;
-            RelativeLayout llRadio = (RelativeLayout) c_2.H(rootView, R.id.item_recording_holder);
+            viewId = 2131362301;
+            RelativeLayout llRadio = (RelativeLayout) c_2.H(rootView, 2131362301);
             if (llRadio != null) {
-                viewId = R.id.item_recording_divider;
-                View radioButton = c_2.H(rootView, R.id.item_recording_divider);
+                viewId = 2131362467;
+                View radioButton = c_2.H(rootView, 2131362467);
                 if (radioButton != null) {
-                    viewId = R.id.item_recording_play_state;
-                    ImageView radioButton2 = (ImageView) c_2.H(rootView, R.id.item_recording_play_state);
+                    viewId = 2131362468;
+                    ImageView radioButton2 = (ImageView) c_2.H(rootView, 2131362468);
                     if (radioButton2 != null) {
-                        viewId = R.id.item_recording_title;
-                        TextView selectedFormTypeLabel = (TextView) c_2.H(rootView, R.id.item_recording_title);
+                        viewId = 2131362563;
+                        TextView selectedFormTypeLabel = (TextView) c_2.H(rootView, 2131362563);
                         if (selectedFormTypeLabel != null) {
-                            viewId = R.id.item_recording_date;
-                            TextView selectedFormTypePreview = (TextView) c_2.H(rootView, R.id.item_recording_date);
+                            viewId = 2131362564;
+                            TextView selectedFormTypePreview = (TextView) c_2.H(rootView, 2131362564);
                             if (selectedFormTypePreview != null) {
                                 // rootView must be a RelativeLayout or this cast throws
                                 // ClassCastException. The same instance is passed as both
                                 // rootLayout and container.
                                 RelativeLayout rootLayout = (RelativeLayout) rootView;
-                                viewId = R.id.item_recording_duration;
-                                TextView viewRight = (TextView) c_2.H(rootView, R.id.item_recording_duration);
+                                viewId = 2131362566;
+                                TextView viewRight = (TextView) c_2.H(rootView, 2131362566);
                                 if (viewRight != null) {
-                                    viewId = R.id.item_recording_size;
-                                    TextView viewTopNoShow = (TextView) c_2.H(rootView, R.id.item_recording_size);
+                                    viewId = 2131362567;
+                                    TextView viewTopNoShow = (TextView) c_2.H(rootView, 2131362567);
                                     if (viewTopNoShow != null) {
                                         return new DialogFormBinding(rootLayout, ivTopRight, radioButton, radioButton2, selectedFormTypeLabel, selectedFormTypePreview, rootLayout, viewRight, viewTopNoShow);
                                     }

@@ -12,7 +12,6 @@ import com.renreria.commons.views.MyTextView;
 import com.renreria.commons.views.PinTab;
 
 import me.thanel.swipeactionview.SwipeActionView;
-import com.renreria.voicerecorder.audiorecorder.R;
 
 /**
  * Shared by two layouts: one built from swipe rows and images, the other mostly from MyTextView.
@@ -107,48 +106,48 @@ public final class SwipeItemBinding {
     public static SwipeItemBinding bind(View rootView) {
         // The starting value matches the first lookup, so a miss there is also reported with the
         // right name.
-        int viewId = R.id.item_recording_icon;
-        ImageView iv_lock = (ImageView) c_2.H(rootView, R.id.item_recording_icon);
+        int viewId = 2131362120;
+        ImageView iv_lock = (ImageView) c_2.H(rootView, 2131362120);
         if (iv_lock != null) {
-            viewId = R.id.item_recording_holder;
-            RelativeLayout llContainer = (RelativeLayout) c_2.H(rootView, R.id.item_recording_holder);
+            viewId = 2131362301;
+            RelativeLayout llContainer = (RelativeLayout) c_2.H(rootView, 2131362301);
             if (llContainer != null) {
-                viewId = R.id.item_recording_divider;
-                View rightAction = c_2.H(rootView, R.id.item_recording_divider);
+                viewId = 2131362467;
+                View rightAction = c_2.H(rootView, 2131362467);
                 if (rightAction != null) {
-                    viewId = R.id.item_recording_play_state;
-                    ImageView tv_name = (ImageView) c_2.H(rootView, R.id.item_recording_play_state);
+                    viewId = 2131362468;
+                    ImageView tv_name = (ImageView) c_2.H(rootView, 2131362468);
                     if (tv_name != null) {
-                        viewId = R.id.item_recording_title;
-                        TextView tvCache = (TextView) c_2.H(rootView, R.id.item_recording_title);
+                        viewId = 2131362563;
+                        TextView tvCache = (TextView) c_2.H(rootView, 2131362563);
                         if (tvCache != null) {
-                            viewId = R.id.item_recording_date;
-                            TextView tvRemove = (TextView) c_2.H(rootView, R.id.item_recording_date);
+                            viewId = 2131362564;
+                            TextView tvRemove = (TextView) c_2.H(rootView, 2131362564);
                             if (tvRemove != null) {
-                                viewId = R.id.item_recording_frame;
-                                FrameLayout flContent = (FrameLayout) c_2.H(rootView, R.id.item_recording_frame);
+                                viewId = 2131362565;
+                                FrameLayout flContent = (FrameLayout) c_2.H(rootView, 2131362565);
                                 if (flContent != null) {
-                                    viewId = R.id.item_recording_duration;
-                                    TextView tv_desc = (TextView) c_2.H(rootView, R.id.item_recording_duration);
+                                    viewId = 2131362566;
+                                    TextView tv_desc = (TextView) c_2.H(rootView, 2131362566);
                                     if (tv_desc != null) {
                                         // rootView itself must be a SwipeActionView, or this cast
                                         // throws ClassCastException. It becomes both containerView
                                         // and swipeView.
                                         SwipeActionView swipeLayout = (SwipeActionView) rootView;
-                                        viewId = R.id.item_recording_size;
-                                        TextView tv_pinned = (TextView) c_2.H(rootView, R.id.item_recording_size);
+                                        viewId = 2131362567;
+                                        TextView tv_pinned = (TextView) c_2.H(rootView, 2131362567);
                                         if (tv_pinned != null) {
-                                            viewId = R.id.item_recording_swipe_start_icon;
-                                            ImageView sideIconEnd = (ImageView) c_2.H(rootView, R.id.item_recording_swipe_start_icon);
+                                            viewId = 2131362787;
+                                            ImageView sideIconEnd = (ImageView) c_2.H(rootView, 2131362787);
                                             if (sideIconEnd != null) {
-                                                viewId = R.id.item_recording_swipe_start_holder;
-                                                RelativeLayout sideRow = (RelativeLayout) c_2.H(rootView, R.id.item_recording_swipe_start_holder);
+                                                viewId = 2131362788;
+                                                RelativeLayout sideRow = (RelativeLayout) c_2.H(rootView, 2131362788);
                                                 if (sideRow != null) {
-                                                    viewId = R.id.item_recording_swipe_end_icon;
-                                                    ImageView sideView = (ImageView) c_2.H(rootView, R.id.item_recording_swipe_end_icon);
+                                                    viewId = 2131362790;
+                                                    ImageView sideView = (ImageView) c_2.H(rootView, 2131362790);
                                                     if (sideView != null) {
-                                                        viewId = R.id.item_recording_swipe_end_holder;
-                                                        RelativeLayout sideRow2 = (RelativeLayout) c_2.H(rootView, R.id.item_recording_swipe_end_holder);
+                                                        viewId = 2131362791;
+                                                        RelativeLayout sideRow2 = (RelativeLayout) c_2.H(rootView, 2131362791);
                                                         if (sideRow2 != null) {
                                                             // Argument order follows the first constructor, not
                                                             // the lookup order. For example, tv_name lands in

@@ -16,7 +16,6 @@ import com.renreria.voicerecorder.audiorecorder.activities.MainActivity
 import com.renreria.voicerecorder.audiorecorder.fragments.PlayerFragment
 import com.renreria.voicerecorder.audiorecorder.fragments.TrashFragment
 import com.renreria.voicerecorder.audiorecorder.services.RecorderService
-import com.renreria.voicerecorder.audiorecorder.R
 
 class MainActivityCallback(
     val activity: MainActivity,
@@ -38,7 +37,7 @@ class MainActivityCallback(
                         activity.askPermission(PERMISSION_RECORD_AUDIO, MainActivityCallback(activity, 8))
                     }
                 } else {
-                    activity.showToast(R.string.permission_denied_closing, 0)
+                    activity.showToast(2131952519, 0)
                     activity.finish()
                     return
                 }
@@ -124,7 +123,7 @@ class MainActivityCallback(
                 if (param1 as Boolean) {
                     activity.loadRecordings()
                 } else {
-                    activity.showToast(R.string.storage_permission_denied, 0)
+                    activity.showToast(2131952542, 0)
                     activity.finish()
                 }
             }
@@ -132,7 +131,7 @@ class MainActivityCallback(
                 if (param1 as Boolean) {
                     activity.loadRecordings()
                 } else {
-                    activity.showToast(R.string.storage_permission_denied, 0)
+                    activity.showToast(2131952542, 0)
                     activity.finish()
                 }
             }

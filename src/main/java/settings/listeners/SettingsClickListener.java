@@ -33,7 +33,6 @@ import kotlin.collections.CollectionsKt;
 import constants.AudioConstants;
 import app.tasks.IndexedCallback;
 import views.ViewUtils;
-import com.renreria.voicerecorder.audiorecorder.R;
 
 /**
  * One click listener shared by many settings rows; the action code chosen at construction decides
@@ -66,24 +65,24 @@ public final class SettingsClickListener implements View.OnClickListener {
                 OptionItem[] shareItems = new OptionItem[2];
 
                 Intrinsics.checkNotNullParameter(settings, "this$0");
-                String string = settings.getString(R.string.format_m4a);
+                String string = settings.getString(2131952358);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 shareItems[0] = new OptionItem(0, string, null, 28);
 
-                String string2 = settings.getString(R.string.format_mp3);
+                String string2 = settings.getString(2131952438);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 shareItems[1] = new OptionItem(1, string2, null, 28);
                 ArrayList shareItemList = CollectionsKt.arrayListOf(shareItems);
                 // The third share option is added only when supported, so the list holds two or
                 // three items with ids 0, 1 and 2 in order.
                 if (PermissionCheck.isSupported()) {
-                    String string3 = settings.getString(R.string.format_ogg);
+                    String string3 = settings.getString(2131952564);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     shareItemList.add(new OptionItem(2, string3, null, 28));
                 }
                 int shareSelected = AlphaModifier.getConfig(settings).getOutputFormat();
                 SettingsDialogCallback shareCallback = new SettingsDialogCallback(settings, 3);
-                new OptionDialog(settings, shareItemList, shareSelected, R.string.output_format, shareCallback);
+                new OptionDialog(settings, shareItemList, shareSelected, 2131952031, shareCallback);
                 return;
 
             case 1:
@@ -114,15 +113,15 @@ public final class SettingsClickListener implements View.OnClickListener {
                 OptionItem[] themeItems = new OptionItem[3];
 
                 Intrinsics.checkNotNullParameter(settings, "this$0");
-                String string4 = settings.getString(R.string.last_used_page);
+                String string4 = settings.getString(2131952258);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 themeItems[0] = new OptionItem(0, string4, null, 28);
-                String string5 = settings.getString(R.string.recorder);
+                String string5 = settings.getString(2131952683);
                 Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-                themeItems[1] = new OptionItem(1, string5, Integer.valueOf(R.drawable.ic_page_recorder), 20);
-                String string6 = settings.getString(R.string.player);
+                themeItems[1] = new OptionItem(1, string5, Integer.valueOf(2131231078), 20);
+                String string6 = settings.getString(2131952631);
                 Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
-                themeItems[2] = new OptionItem(2, string6, Integer.valueOf(R.drawable.ic_page_player), 20);
+                themeItems[2] = new OptionItem(2, string6, Integer.valueOf(2131231061), 20);
                 ArrayList themeItemList = CollectionsKt.arrayListOf(themeItems);
                 // The stored "view_page" value is used as the selected item id directly, so it
                 // must stay within the item ids 0 to 2. It defaults to 0.
@@ -167,17 +166,17 @@ public final class SettingsClickListener implements View.OnClickListener {
                 OptionItem[] channelItems = new OptionItem[2];
 
                 Intrinsics.checkNotNullParameter(settings, "this$0");
-                String string7 = settings.getString(R.string.channel_mono);
+                String string7 = settings.getString(2131953055);
                 Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
-                channelItems[0] = new OptionItem(0, string7, Integer.valueOf(R.drawable.ic_channel_mono), 20);
-                String string8 = settings.getString(R.string.channel_stereo);
+                channelItems[0] = new OptionItem(0, string7, Integer.valueOf(2131231137), 20);
+                String string8 = settings.getString(2131951791);
                 Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
-                channelItems[1] = new OptionItem(1, string8, Integer.valueOf(R.drawable.ic_channel_stereo), 20);
+                channelItems[1] = new OptionItem(1, string8, Integer.valueOf(2131231136), 20);
                 ArrayList channelItemList = CollectionsKt.arrayListOf(channelItems);
                 // A stereo setting selects item 1, otherwise item 0, matching the two item ids.
                 int channelSelected = AlphaModifier.getConfig(settings).isStereo() ? 1 : 0;
                 SettingsDialogCallback channelCallback = new SettingsDialogCallback(settings, 4);
-                new OptionDialog(settings, channelItemList, channelSelected, R.string.audio_channels, channelCallback, 48);
+                new OptionDialog(settings, channelItemList, channelSelected, 2131953018, channelCallback, 48);
                 return;
 
             case 6:
@@ -250,13 +249,13 @@ public final class SettingsClickListener implements View.OnClickListener {
                 ArrayList yearlyIds = CollectionsKt.arrayListOf(new String[]{"com.renreria.voicerecorder.yearly1"});
                 boolean playStoreInstalled2 = ActivityUtils.isPlayStoreInstalled(settings);
                 // Both flags come from boolean resources and are passed on unchanged as extras.
-                boolean showLifebuoy = settings.getResources().getBoolean(R.bool.show_lifebuoy);
-                boolean showCollection = settings.getResources().getBoolean(R.bool.show_collection);
+                boolean showLifebuoy = settings.getResources().getBoolean(2131034121);
+                boolean showCollection = settings.getResources().getBoolean(2131034119);
                 Context applicationContext2 = settings.getApplicationContext();
                 Intent intent4 = new Intent(applicationContext2, PurchaseActivity.class);
                 intent4.putExtra("app_icon_ids", settings.getAppIconIds());
                 intent4.putExtra("app_launcher_name", settings.getAppLauncherName());
-                intent4.putExtra("app_name", settings.getString(R.string.app_name));
+                intent4.putExtra("app_name", settings.getString(2131951712));
                 intent4.putExtra("product_id_list", lifetimeIds);
                 intent4.putExtra("subscription_id_list", monthlyIds);
                 intent4.putExtra("subscription_year_id_list", yearlyIds);
@@ -286,7 +285,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // matches no item id.
                 int currentBitrate = AlphaModifier.getConfig(settings2).prefs.getInt("bitrate", 192000);
                 SettingsDialogCallback bitrateCallback = new SettingsDialogCallback(settings2, 1);
-                new OptionDialog(settings2, bitrateItems, currentBitrate, R.string.bitrate, bitrateCallback);
+                new OptionDialog(settings2, bitrateItems, currentBitrate, 2131951773, bitrateCallback);
                 return;
 
             case 12:
@@ -377,7 +376,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // i is always 0 at this point.
                 SettingsDialogCallback audioSourceCallback = new SettingsDialogCallback(settings3, i);
 
-                new OptionDialog(settings3, audioSourceItems, currentAudioSource, R.string.audio_source, audioSourceCallback);
+                new OptionDialog(settings3, audioSourceItems, currentAudioSource, 2131951732, audioSourceCallback);
                 return;
             case 16:
 
@@ -418,12 +417,12 @@ public final class SettingsClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(settings, "this$0");
                 // With selectedIndex 0, only a toast is shown and no confirmation dialog opens.
                 if (settings.selectedIndex == 0) {
-                    ActivityUtils.showToast(settings, R.string.recycle_bin_empty, 0);
+                    ActivityUtils.showToast(settings, 2131952690, 0);
                     return;
                 }
                 SettingsConfirmCallback confirmCallback = new SettingsConfirmCallback(settings, 2);
                 // Empty message text; the dialog content is given by the resource ids that follow.
-                new ConfirmationDialog(settings, "", R.string.empty_recycle_bin_confirmation, R.string.yes, R.string.no, confirmCallback, 96);
+                new ConfirmationDialog(settings, "", 2131951993, 2131953304, 2131952516, confirmCallback, 96);
                 return;
 
             case 19:
@@ -460,21 +459,21 @@ public final class SettingsClickListener implements View.OnClickListener {
                 OptionItem[] animationItems = new OptionItem[3];
 
                 Intrinsics.checkNotNullParameter(settings, "this$0");
-                String string9 = settings.getString(R.string.no);
+                String string9 = settings.getString(2131952516);
                 Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
-                animationItems[0] = new OptionItem(0, string9, Integer.valueOf(R.drawable.ic_page_slide_none), 20);
-                String string10 = settings.getString(R.string.page_slide_slide);
+                animationItems[0] = new OptionItem(0, string9, Integer.valueOf(2131231143), 20);
+                String string10 = settings.getString(2131952879);
                 Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
-                animationItems[1] = new OptionItem(1, string10, Integer.valueOf(R.drawable.ic_page_slide_slide), 20);
-                String string11 = settings.getString(R.string.page_slide_zoom);
+                animationItems[1] = new OptionItem(1, string10, Integer.valueOf(2131231144), 20);
+                String string11 = settings.getString(2131952878);
                 Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
-                animationItems[2] = new OptionItem(2, string11, Integer.valueOf(R.drawable.ic_page_slide_zoom), 20);
+                animationItems[2] = new OptionItem(2, string11, Integer.valueOf(2131231104), 20);
                 ArrayList animationItemList = CollectionsKt.arrayListOf(animationItems);
                 // The key starts with a capital S and must match exactly wherever it is read or
                 // written. It defaults to item 1.
                 int currentAnimation = AlphaModifier.getConfig(settings).prefs.getInt("Screen_slide_animation", 1);
                 SettingsDialogCallback animationCallback = new SettingsDialogCallback(settings, 5);
-                new OptionDialog(settings, animationItemList, currentAnimation, R.string.page_slide_animation, animationCallback, 48);
+                new OptionDialog(settings, animationItemList, currentAnimation, 2131952877, animationCallback, 48);
 
         }
     }

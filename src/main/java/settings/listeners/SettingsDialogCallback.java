@@ -7,7 +7,6 @@ import extensions.ActivityUtils;
 import helpers.AlphaModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import com.renreria.voicerecorder.audiorecorder.R;
 
 /**
  * What the settings pickers do with the chosen item id: store it and show the row's new value.
@@ -45,7 +44,7 @@ public final class SettingsDialogCallback implements Function1<Object, Unit> {
             case 3:
                 config.setOutputFormat(id);
                 // The same labels as SettingsActivity.onResume shows for the stored format.
-                int labelRes = id == 0 ? R.string.format_m4a : id == 2 ? R.string.format_ogg : R.string.format_mp3;
+                int labelRes = id == 0 ? 2131952358 : id == 2 ? 2131952564 : 2131952438;
                 settings.binding.viewModeValue.setText(settings.getString(labelRes));
                 break;
             case 4:

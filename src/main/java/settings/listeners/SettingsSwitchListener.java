@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import helpers.AlphaModifier;
 import databinding.ActivitySettingsBinding;
 import kotlin.collections.CollectionsKt;
-import com.renreria.voicerecorder.audiorecorder.R;
 
 /**
  * Click listener for the settings switches and the swipe pickers; the action code is fixed at
@@ -92,24 +91,24 @@ public final class SettingsSwitchListener implements View.OnClickListener {
 
                 Intrinsics.checkNotNullParameter(settings, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
-                String string = settings.getString(R.string.delete);
+                String string = settings.getString(2131951948);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Item ids are 2, 8, 9 and 7 in display order, and they do not follow the array
                 // positions.
-                leftSwipeItems[0] = new OptionItem(2, string, Integer.valueOf(R.drawable.ic_swipe_delete), 20);
-                String string2 = settings.getString(R.string.share);
+                leftSwipeItems[0] = new OptionItem(2, string, Integer.valueOf(2131230958), 20);
+                String string2 = settings.getString(2131952930);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                leftSwipeItems[1] = new OptionItem(8, string2, Integer.valueOf(R.drawable.ic_swipe_share), 20);
-                String string3 = settings.getString(R.string.play);
+                leftSwipeItems[1] = new OptionItem(8, string2, Integer.valueOf(2131231066), 20);
+                String string3 = settings.getString(2131952573);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                leftSwipeItems[2] = new OptionItem(9, string3, Integer.valueOf(R.drawable.ic_swipe_play), 20);
-                String string4 = settings.getString(R.string.rename);
+                leftSwipeItems[2] = new OptionItem(9, string3, Integer.valueOf(2131231090), 20);
+                String string4 = settings.getString(2131952813);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-                leftSwipeItems[3] = new OptionItem(7, string4, Integer.valueOf(R.drawable.ic_swipe_rename), 20);
+                leftSwipeItems[3] = new OptionItem(7, string4, Integer.valueOf(2131230999), 20);
                 ArrayList leftSwipeItemList = CollectionsKt.arrayListOf(leftSwipeItems);
                 // In right-to-left layouts, the two titles swap. For example, the left picker
-                // shows R.string.swipe_right_action, which is the right picker's title in left-to-right.
-                int leftTitle = ActivityUtils.isRtl(settings) ? R.string.swipe_right_action : R.string.swipe_left_action;
+                // shows 2131953008, which is the right picker's title in left-to-right.
+                int leftTitle = ActivityUtils.isRtl(settings) ? 2131953008 : 2131953007;
                 int leftSelected = AlphaModifier.getConfig(settings).getLeftSwipeAction();
                 // Index 0 marks the left swipe for the callback; the right picker uses 1.
                 SwipeActionCallback leftCallback = new SwipeActionCallback(settings, binding, 0);
@@ -134,24 +133,24 @@ public final class SettingsSwitchListener implements View.OnClickListener {
 
                 Intrinsics.checkNotNullParameter(settings, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
-                String string5 = settings.getString(R.string.delete);
+                String string5 = settings.getString(2131951948);
                 Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 // Same four items and ids as the left picker, so both sides offer the same
                 // actions.
-                rightSwipeItems[0] = new OptionItem(2, string5, Integer.valueOf(R.drawable.ic_swipe_delete), 20);
-                String string6 = settings.getString(R.string.share);
+                rightSwipeItems[0] = new OptionItem(2, string5, Integer.valueOf(2131230958), 20);
+                String string6 = settings.getString(2131952930);
                 Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
-                rightSwipeItems[1] = new OptionItem(8, string6, Integer.valueOf(R.drawable.ic_swipe_share), 20);
-                String string7 = settings.getString(R.string.play);
+                rightSwipeItems[1] = new OptionItem(8, string6, Integer.valueOf(2131231066), 20);
+                String string7 = settings.getString(2131952573);
                 Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
-                rightSwipeItems[2] = new OptionItem(9, string7, Integer.valueOf(R.drawable.ic_swipe_play), 20);
-                String string8 = settings.getString(R.string.rename);
+                rightSwipeItems[2] = new OptionItem(9, string7, Integer.valueOf(2131231090), 20);
+                String string8 = settings.getString(2131952813);
                 Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
-                rightSwipeItems[3] = new OptionItem(7, string8, Integer.valueOf(R.drawable.ic_swipe_rename), 20);
+                rightSwipeItems[3] = new OptionItem(7, string8, Integer.valueOf(2131230999), 20);
                 ArrayList rightSwipeItemList = CollectionsKt.arrayListOf(rightSwipeItems);
                 // This is the mirror of the left title choice, so the two pickers never show the
                 // same title.
-                int rightTitle = ActivityUtils.isRtl(settings) ? R.string.swipe_left_action : R.string.swipe_right_action;
+                int rightTitle = ActivityUtils.isRtl(settings) ? 2131953007 : 2131953008;
                 int rightSelected = AlphaModifier.getConfig(settings).getRightSwipeAction();
                 SwipeActionCallback rightCallback = new SwipeActionCallback(settings, binding, 1);
 

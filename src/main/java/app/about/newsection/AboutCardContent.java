@@ -91,7 +91,7 @@ public final class AboutCardContent extends kotlin.jvm.internal.Lambda implement
             U.q_2 modifierK = Y_2.a(androidx.compose.foundation.layout.b_2.k(companion, 16, 0.0F, padding, 0.0F, 10));
             // The same string serves as the label text and as the content description for both
             // images.
-            String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.more_apps, $composer, 0);
+            String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, $composer, 0);
             androidx.compose.ui.text.intl.Locale.Companion ignoredStyle = androidx.compose.ui.text.intl.Locale.Companion;
             String text = androidx.compose.ui.text.StringKt.capitalize(strStringResource, androidx.compose.ui.text.intl.Locale.Companion.getCurrent());
             // 14 sp text on an 18 sp line height.
@@ -124,7 +124,7 @@ public final class AboutCardContent extends kotlin.jvm.internal.Lambda implement
             }
             Updater.set_impl_2(boxComposer, modifierMaterialized2, setModifier$iv$iv$iv$iv);
             U.q_2 modifierG2 = androidx.compose.foundation.layout.c_2.g(j3.a_2.h(companion, 0.2F), iconSize);
-            f0_2.b(ActivityUtils.getIconVector(), androidx.compose.ui.res.StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.more_apps, $composer, 0), modifierG2, tint, $composer, 384, 0);
+            f0_2.b(ActivityUtils.getIconVector(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, $composer, 0), modifierG2, tint, $composer, 384, 0);
             // The first image is used only when $useGooglePlay is true and the use_google_play
             // preference is false or absent. Every other case gets the second image.
             if (this.$useGooglePlay && !ActivityUtils.getConfig(this.$context).prefs.getBoolean("use_google_play", false)) {
@@ -132,12 +132,12 @@ public final class AboutCardContent extends kotlin.jvm.internal.Lambda implement
                 // instead of reusing its slots.
                 $composer.startReplaceGroup(469180558);
                 U.q_2 modifierG3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.g(companion, iconSize), 9);
-                f0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.renreria.voicerecorder.audiorecorder.R.drawable.ic_rustore_vector, $composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.more_apps, $composer, 0), modifierG3, tint, $composer, 392, 0);
+                f0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231124, $composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, $composer, 0), modifierG3, tint, $composer, 392, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(469587061);
                 U.q_2 modifierK3 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.g(companion, iconSize), 10, padding, 6, padding);
-                f0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.renreria.voicerecorder.audiorecorder.R.drawable.ic_google_play_vector, $composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.more_apps, $composer, 0), modifierK3, tint, $composer, 8, 0);
+                f0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231058, $composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, $composer, 0), modifierK3, tint, $composer, 8, 0);
                 $composer.endReplaceGroup();
             }
             // Closes the box and then the row. The count must match the two startReusableNode

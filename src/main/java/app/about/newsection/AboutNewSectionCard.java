@@ -114,7 +114,7 @@ public final class AboutNewSectionCard extends kotlin.jvm.internal.Lambda implem
                 U.q_2 modifierConstrain = Y_2.a(androidx.compose.foundation.layout.b_2.k(U.n_2.a, 16, 0.0f, 8, 0.0f, 10));
                 // This branch reads the same resource id three times: here for the title, and as
                 // the second argument of both icon calls. A new id must replace all three.
-                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.about_rate_us, composer, 0);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952667, composer, 0);
                 androidx.compose.ui.text.intl.Locale.Companion textCompanion = androidx.compose.ui.text.intl.Locale.Companion;
                 String action_new_section = androidx.compose.ui.text.StringKt.capitalize(title, androidx.compose.ui.text.intl.Locale.Companion.getCurrent());
                 long sp = TextUnitKt.getSp(14);
@@ -148,7 +148,7 @@ public final class AboutNewSectionCard extends kotlin.jvm.internal.Lambda implem
                 Updater.set_impl_2(composerBox, modifierMaterialize2, setModifier);
                 // The background icon is emitted first and the foreground icon second. Swapping
                 // them changes which one is drawn on top.
-                f0_2.b(CommonsComponents.circleBackdrop(), androidx.compose.ui.res.StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.about_rate_us, composer, 0), androidx.compose.foundation.layout.c_2.g(j3.a_2.h(U.n_2.a, 0.2f), 42), color, composer, 384, 0);
+                f0_2.b(CommonsComponents.circleBackdrop(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952667, composer, 0), androidx.compose.foundation.layout.c_2.g(j3.a_2.h(U.n_2.a, 0.2f), 42), color, composer, 384, 0);
                 U.q_2 modifierSize = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.g(U.n_2.a, 42), 8);
                 // The cached icon lives in a static field. Once set, every card instance reuses
                 // the same vector.
@@ -182,7 +182,7 @@ public final class AboutNewSectionCard extends kotlin.jvm.internal.Lambda implem
                     // is never stored.
                     w4.d_2.b = starIcon;
                 }
-                f0_2.b(starIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.about_rate_us, composer, 0), modifierSize, color, composer, 384, 0);
+                f0_2.b(starIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952667, composer, 0), modifierSize, color, composer, 384, 0);
                 // The first endNode closes the box and the second closes the row. They must mirror
                 // the two startReusableNode calls, or the node tree is left unbalanced.
                 composer.endNode();
@@ -234,7 +234,7 @@ public final class AboutNewSectionCard extends kotlin.jvm.internal.Lambda implem
                 t0.h_2 setModifier2 = t0.j.d;
                 Updater.set_impl_2(composerRow2, modifierMaterialize3, setModifier2);
                 U.q_2 modifierConstrain2 = Y_2.a(androidx.compose.foundation.layout.b_2.k(U.n_2.a, 16, 0.0f, 8, 0.0f, 10));
-                String title2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.privacy_policy, composer2, 0);
+                String title2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952649, composer2, 0);
                 androidx.compose.ui.text.intl.Locale.Companion textCompanion2 = androidx.compose.ui.text.intl.Locale.Companion;
                 String privacy_policy = androidx.compose.ui.text.StringKt.capitalize(title2, androidx.compose.ui.text.intl.Locale.Companion.getCurrent());
                 long sp3 = TextUnitKt.getSp(14);
@@ -260,7 +260,7 @@ public final class AboutNewSectionCard extends kotlin.jvm.internal.Lambda implem
                     A1_2.o(currentCompositeKeyHash$default4, composerBox2, currentCompositeKeyHash$default4, function22);
                 }
                 Updater.set_impl_2(composerBox2, modifierMaterialize4, setModifier2);
-                f0_2.b(CommonsComponents.circleBackdrop(), androidx.compose.ui.res.StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.privacy_policy, composer2, 0), androidx.compose.foundation.layout.c_2.g(j3.a_2.h(U.n_2.a, 0.2f), 42), color2, composer2, 384, 0);
+                f0_2.b(CommonsComponents.circleBackdrop(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952649, composer2, 0), androidx.compose.foundation.layout.c_2.g(j3.a_2.h(U.n_2.a, 0.2f), 42), color2, composer2, 384, 0);
                 U.q_2 modifierSize2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.g(U.n_2.a, 42), 8);
                 // A separate static field caches this icon, independent of the other cards'
                 // fields.
@@ -307,7 +307,7 @@ public final class AboutNewSectionCard extends kotlin.jvm.internal.Lambda implem
                     // As in the first card, the field is assigned only once the icon is complete.
                     commons.CommonsFunctions.policyIcon = policyIcon;
                 }
-                f0_2.b(policyIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.privacy_policy, composer2, 0), modifierSize2, color2, composer2, 384, 0);
+                f0_2.b(policyIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952649, composer2, 0), modifierSize2, color2, composer2, 384, 0);
                 composer2.endNode();
                 composer2.endNode();
                 if (ComposerKt.isTraceInProgress()) {
@@ -355,7 +355,7 @@ public final class AboutNewSectionCard extends kotlin.jvm.internal.Lambda implem
                 t0.h_2 setModifier3 = t0.j.d;
                 Updater.set_impl_2(composerRow3, modifierMaterialize5, setModifier3);
                 U.q_2 modifierConstrain3 = Y_2.a(androidx.compose.foundation.layout.b_2.k(U.n_2.a, 16, 0.0f, 8, 0.0f, 10));
-                String title3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.frequently_asked_questions, composer3, 0);
+                String title3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952132, composer3, 0);
                 androidx.compose.ui.text.intl.Locale.Companion textCompanion3 = androidx.compose.ui.text.intl.Locale.Companion;
                 String frequently_asked_questions = androidx.compose.ui.text.StringKt.capitalize(title3, androidx.compose.ui.text.intl.Locale.Companion.getCurrent());
                 long sp5 = TextUnitKt.getSp(14);
@@ -381,7 +381,7 @@ public final class AboutNewSectionCard extends kotlin.jvm.internal.Lambda implem
                     A1_2.o(currentCompositeKeyHash$default6, composerBox3, currentCompositeKeyHash$default6, function23);
                 }
                 Updater.set_impl_2(composerBox3, modifierMaterialize6, setModifier3);
-                f0_2.b(CommonsComponents.circleBackdrop(), androidx.compose.ui.res.StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.frequently_asked_questions, composer3, 0), androidx.compose.foundation.layout.c_2.g(j3.a_2.h(U.n_2.a, 0.2f), 42), color3, composer3, 384, 0);
+                f0_2.b(CommonsComponents.circleBackdrop(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952132, composer3, 0), androidx.compose.foundation.layout.c_2.g(j3.a_2.h(U.n_2.a, 0.2f), 42), color3, composer3, 384, 0);
                 U.q_2 modifierSize3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.g(U.n_2.a, 42), 8);
                 h0.f questionMarkIcon = j3.a_2.c_3;
                 // Build the icon once and cache it
@@ -422,7 +422,7 @@ public final class AboutNewSectionCard extends kotlin.jvm.internal.Lambda implem
                     questionMarkIcon = imageVectorBuilder3.b();
                     j3.a_2.c_3 = questionMarkIcon;
                 }
-                f0_2.b(questionMarkIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.frequently_asked_questions, composer3, 0), modifierSize3, color3, composer3, 384, 0);
+                f0_2.b(questionMarkIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952132, composer3, 0), modifierSize3, color3, composer3, 384, 0);
                 composer3.endNode();
                 composer3.endNode();
                 if (ComposerKt.isTraceInProgress()) {
@@ -470,7 +470,7 @@ public final class AboutNewSectionCard extends kotlin.jvm.internal.Lambda implem
                 t0.h_2 setModifier4 = t0.j.d;
                 Updater.set_impl_2(composerRow4, modifierMaterialize7, setModifier4);
                 U.q_2 modifierConstrain4 = Y_2.a(androidx.compose.foundation.layout.b_2.k(U.n_2.a, 16, 0.0f, 8, 0.0f, 10));
-                String title4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.tip_jar, composer4, 0);
+                String title4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953046, composer4, 0);
                 androidx.compose.ui.text.intl.Locale.Companion textCompanion4 = androidx.compose.ui.text.intl.Locale.Companion;
                 String share_donate_links = androidx.compose.ui.text.StringKt.capitalize(title4, androidx.compose.ui.text.intl.Locale.Companion.getCurrent());
                 long sp7 = TextUnitKt.getSp(14);
@@ -496,7 +496,7 @@ public final class AboutNewSectionCard extends kotlin.jvm.internal.Lambda implem
                     A1_2.o(currentCompositeKeyHash$default8, composerBox4, currentCompositeKeyHash$default8, function24);
                 }
                 Updater.set_impl_2(composerBox4, modifierMaterialize8, setModifier4);
-                f0_2.b(CommonsComponents.circleBackdrop(), androidx.compose.ui.res.StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.tip_jar, composer4, 0), androidx.compose.foundation.layout.c_2.g(j3.a_2.h(U.n_2.a, 0.2f), 42), color4, composer4, 384, 0);
+                f0_2.b(CommonsComponents.circleBackdrop(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953046, composer4, 0), androidx.compose.foundation.layout.c_2.g(j3.a_2.h(U.n_2.a, 0.2f), 42), color4, composer4, 384, 0);
                 U.q_2 modifierSize4 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.g(U.n_2.a, 42), 8);
                 h0.f savingsIcon = l0.c_2.a_3;
                 // Build the icon once and cache it
@@ -552,7 +552,7 @@ public final class AboutNewSectionCard extends kotlin.jvm.internal.Lambda implem
                     savingsIcon = imageVectorBuilder4.b();
                     l0.c_2.a_3 = savingsIcon;
                 }
-                f0_2.b(savingsIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.tip_jar, composer4, 0), modifierSize4, color4, composer4, 384, 0);
+                f0_2.b(savingsIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953046, composer4, 0), modifierSize4, color4, composer4, 384, 0);
                 composer4.endNode();
                 composer4.endNode();
                 if (ComposerKt.isTraceInProgress()) {
@@ -600,7 +600,7 @@ public final class AboutNewSectionCard extends kotlin.jvm.internal.Lambda implem
                 t0.h_2 setModifier5 = t0.j.d;
                 Updater.set_impl_2(composerRow5, modifierMaterialize9, setModifier5);
                 U.q_2 modifierConstrain5 = Y_2.a(androidx.compose.foundation.layout.b_2.k(U.n_2.a, 16, 0.0f, 8, 0.0f, 10));
-                String title5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.github, composer5, 0);
+                String title5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952153, composer5, 0);
                 androidx.compose.ui.text.intl.Locale.Companion textCompanion5 = androidx.compose.ui.text.intl.Locale.Companion;
                 String more_apps = androidx.compose.ui.text.StringKt.capitalize(title5, androidx.compose.ui.text.intl.Locale.Companion.getCurrent());
                 long sp9 = TextUnitKt.getSp(14);
@@ -626,11 +626,11 @@ public final class AboutNewSectionCard extends kotlin.jvm.internal.Lambda implem
                     A1_2.o(currentCompositeKeyHash$default10, composerBox5, currentCompositeKeyHash$default10, function25);
                 }
                 Updater.set_impl_2(composerBox5, modifierMaterialize10, setModifier5);
-                f0_2.b(CommonsComponents.circleBackdrop(), androidx.compose.ui.res.StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.github, composer5, 0), androidx.compose.foundation.layout.c_2.g(j3.a_2.h(U.n_2.a, 0.2f), 42), color5, composer5, 384, 0);
+                f0_2.b(CommonsComponents.circleBackdrop(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952153, composer5, 0), androidx.compose.foundation.layout.c_2.g(j3.a_2.h(U.n_2.a, 0.2f), 42), color5, composer5, 384, 0);
                 U.q_2 modifierSize5 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.g(U.n_2.a, 42), 8);
                 // The drawable is loaded through the composer on each composition rather than
                 // through a static cache. The content description uses the same id as the title.
-                f0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.renreria.voicerecorder.audiorecorder.R.drawable.ic_github_vector, composer5, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.github, composer5, 0), modifierSize5, color5, composer5, 392, 0);
+                f0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231057, composer5, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952153, composer5, 0), modifierSize5, color5, composer5, 392, 0);
                 // As in the other branches, the first endNode closes the box and the second closes
                 // the row.
                 composer5.endNode();

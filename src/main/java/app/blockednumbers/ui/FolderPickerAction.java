@@ -7,7 +7,6 @@ import config.PreferencesHolder;
 import extensions.ActivityUtils;
 import theme.ThemeColors;
 import kotlin.Unit;
-import com.renreria.voicerecorder.audiorecorder.R;
 
 public final class FolderPickerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -29,8 +28,8 @@ public final class FolderPickerAction extends kotlin.jvm.internal.Lambda impleme
                 // stored colors stay untouched.
                 if (ThemeColors.isAutoTheme(file) && file.applyAutoTheme) {
                     boolean isDark = ThemeColors.isDarkTheme(file);
-                    int bgColor = file.getResources().getColor(isDark ? R.color.theme_dark_background_color : R.color.theme_light_background_color);
-                    int textColor = file.getResources().getColor(isDark ? R.color.theme_dark_text_color : R.color.theme_light_text_color);
+                    int bgColor = file.getResources().getColor(isDark ? 2131101009 : 2131101015);
+                    int textColor = file.getResources().getColor(isDark ? 2131101006 : 2131101013);
                     prefs.setBackgroundColor(bgColor);
                     prefs.setTextColor(textColor);
                 }
@@ -50,10 +49,10 @@ public final class FolderPickerAction extends kotlin.jvm.internal.Lambda impleme
                         activity.startActivityForResult(createFileDocument, 1001);
                         return Unit.INSTANCE;
                     } catch (ActivityNotFoundException notFound) {
-                        ActivityUtils.showToast(activity, R.string.no_app_for_action, 1);
+                        ActivityUtils.showToast(activity, 2131953014, 1);
                         return Unit.INSTANCE;
                     } catch (Exception failure) {
-                        ActivityUtils.showToast(activity, R.string.unknown_error_occurred, 0);
+                        ActivityUtils.showToast(activity, 2131953191, 0);
                         return Unit.INSTANCE;
                     }
                 }

@@ -143,7 +143,7 @@ public abstract class AboutScreenKt {
             }
 
             n_2 modifierCompanion = n_2.a;
-            q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(com.renreria.voicerecorder.audiorecorder.R.dimen.about_horizontal_padding, restartComposer, 0), 0.0F, 2);
+            q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(2131165265, restartComposer, 0), 0.0F, 2);
             F_2 boxPolicy = p_2.e(U.b_2.i, false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -220,7 +220,7 @@ public abstract class AboutScreenKt {
             C.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, smallPadding), restartComposer, 6);
 
             // Passing 0 makes HtmlText compare html and color itself.
-            HtmlText(StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.about_intro, restartComposer, 0), null, contentColor, restartComposer, 0);
+            HtmlText(StringResources_androidKt.stringResource(2131951646, restartComposer, 0), null, contentColor, restartComposer, 0);
 
             C.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24), restartComposer, 6);
 
@@ -324,7 +324,7 @@ public abstract class AboutScreenKt {
                 ComposerKt.traceEventStart(-359425609, dirty, -1, "com.renreria.commons.compose.screens.AboutScreen (AboutScreen.kt:41)");
             }
 
-            String title = StringResources_androidKt.stringResource(com.renreria.voicerecorder.audiorecorder.R.string.about, restartComposer, 0);
+            String title = StringResources_androidKt.stringResource(2131951644, restartComposer, 0);
 
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1990547376, true, new ScreenContentLambda(aboutSection, 1), restartComposer, 54);
             // The caller's slot bits move to the callee's positions: goBack shifts 3 bits from

@@ -49,7 +49,6 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.renreria.voicerecorder.audiorecorder.R;
 
 /**
  * The settings screen. onCreate checks for and binds every view in the layout, and onResume fills
@@ -128,17 +127,17 @@ public final class SettingsActivity extends BaseSettingsActivity {
         // stored value, gets the default label.
         switch (viewMode) {
             case 0:
-                viewModeLabel = prefs.context.getString(R.string.format_m4a);
+                viewModeLabel = prefs.context.getString(2131952358);
                 // Kotlin's Intrinsics check throws a NullPointerException naming "getString(...)"
                 // if the lookup returned null.
                 Intrinsics.checkNotNullExpressionValue(viewModeLabel, "getString(...)");
                 break;
             case 2:
-                viewModeLabel = prefs.context.getString(R.string.format_ogg);
+                viewModeLabel = prefs.context.getString(2131952564);
                 Intrinsics.checkNotNullExpressionValue(viewModeLabel, "getString(...)");
                 break;
             default:
-                viewModeLabel = prefs.context.getString(R.string.format_mp3);
+                viewModeLabel = prefs.context.getString(2131952438);
                 Intrinsics.checkNotNullExpressionValue(viewModeLabel, "getString(...)");
                 break;
         }
@@ -270,7 +269,7 @@ public final class SettingsActivity extends BaseSettingsActivity {
         // With custom swipe, the right hint takes the text that the left hint otherwise uses.
         // Without it, the right hint keeps whatever text the layout gives it.
         if (ActivityUtils.hasCustomSwipe(this)) {
-            String string = getString(R.string.swipe_left_action);
+            String string = getString(2131953007);
 
             binding.swipeRightHint.setText(string);
         }
@@ -285,9 +284,9 @@ public final class SettingsActivity extends BaseSettingsActivity {
         // The left hint always gets one of the two strings. It uses the second one only when
         // custom swipe is on, so the two hints never share a string in that mode.
         if (ActivityUtils.hasCustomSwipe(this)) {
-            leftHintRes = R.string.swipe_right_action;
+            leftHintRes = 2131953008;
         } else {
-            leftHintRes = R.string.swipe_left_action;
+            leftHintRes = 2131953007;
         }
 
         binding.swipeLeftHint.setText(getString(leftHintRes));
@@ -384,7 +383,7 @@ public final class SettingsActivity extends BaseSettingsActivity {
      */
     public final String formatBitrate(int bitrate) {
 
-        String string = getString(R.string.bitrate_value);
+        String string = getString(2131951774);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 
         Object[] objArr = new Object[1];
@@ -402,314 +401,314 @@ public final class SettingsActivity extends BaseSettingsActivity {
         edgeToEdge = true;
 
         super.onCreate(bundle);
-        View inflate = getLayoutInflater().inflate(R.layout.activity_settings, null, false);
+        View inflate = getLayoutInflater().inflate(2131558434, null, false);
 
         // Every required child view must be present; otherwise the missing ID is reported below.
-        int i = R.id.settings_upgrade_title;
+        int i = 2131362209;
         // i is always assigned before its lookup, so when any lookup yields null the whole chain
         // falls through to the throw with i still holding that view's ID. A new view check must
         // keep this assign-then-test order or the error will name the wrong view.
-        if ((TextView) c_2.H(inflate, R.id.settings_upgrade_title) != null) {
-        i = R.id.settings_upgrade_banner;
-        ConstraintLayout upgradeBanner = (ConstraintLayout) c_2.H(inflate, R.id.settings_upgrade_banner);
+        if ((TextView) c_2.H(inflate, 2131362209) != null) {
+        i = 2131362213;
+        ConstraintLayout upgradeBanner = (ConstraintLayout) c_2.H(inflate, 2131362213);
         if (upgradeBanner != null) {
-        i = R.id.settings_upgrade_summary;
-        if ((MyTextView) c_2.H(inflate, R.id.settings_upgrade_summary) != null) {
-        i = R.id.settings_upgrade_icon;
-        if ((ImageView) c_2.H(inflate, R.id.settings_upgrade_icon) != null) {
-        i = R.id.settings_colors_label;
-        TextView headerText1 = (TextView) c_2.H(inflate, R.id.settings_colors_label);
+        i = 2131362471;
+        if ((MyTextView) c_2.H(inflate, 2131362471) != null) {
+        i = 2131362472;
+        if ((ImageView) c_2.H(inflate, 2131362472) != null) {
+        i = 2131362473;
+        TextView headerText1 = (TextView) c_2.H(inflate, 2131362473);
         if (headerText1 != null) {
-        i = R.id.settings_version_holder;
-        if ((RelativeLayout) c_2.H(inflate, R.id.settings_version_holder) != null) {
-        i = R.id.settings_version_label;
-        if ((MyTextView) c_2.H(inflate, R.id.settings_version_label) != null) {
-        i = R.id.settings_version;
-        MyTextView versionText = (MyTextView) c_2.H(inflate, R.id.settings_version);
+        i = 2131362672;
+        if ((RelativeLayout) c_2.H(inflate, 2131362672) != null) {
+        i = 2131362673;
+        if ((MyTextView) c_2.H(inflate, 2131362673) != null) {
+        i = 2131362674;
+        MyTextView versionText = (MyTextView) c_2.H(inflate, 2131362674);
         if (versionText != null) {
-        i = R.id.settings_recording_label;
-        TextView headerText2 = (TextView) c_2.H(inflate, R.id.settings_recording_label);
+        i = 2131362675;
+        TextView headerText2 = (TextView) c_2.H(inflate, 2131362675);
         if (headerText2 != null) {
-        i = R.id.settings_audio_source;
-        MyTextView audioSourceValue = (MyTextView) c_2.H(inflate, R.id.settings_audio_source);
+        i = 2131362676;
+        MyTextView audioSourceValue = (MyTextView) c_2.H(inflate, 2131362676);
         if (audioSourceValue != null) {
-        i = R.id.settings_audio_source_holder;
-        RelativeLayout audioSourceRow = (RelativeLayout) c_2.H(inflate, R.id.settings_audio_source_holder);
+        i = 2131362677;
+        RelativeLayout audioSourceRow = (RelativeLayout) c_2.H(inflate, 2131362677);
         if (audioSourceRow != null) {
-        i = R.id.settings_audio_source_label;
-        if ((MyTextView) c_2.H(inflate, R.id.settings_audio_source_label) != null) {
-        i = R.id.settings_bitrate;
-        MyTextView bitrateValue = (MyTextView) c_2.H(inflate, R.id.settings_bitrate);
+        i = 2131362678;
+        if ((MyTextView) c_2.H(inflate, 2131362678) != null) {
+        i = 2131362679;
+        MyTextView bitrateValue = (MyTextView) c_2.H(inflate, 2131362679);
         if (bitrateValue != null) {
-        i = R.id.settings_bitrate_holder;
-        RelativeLayout bitrateRow = (RelativeLayout) c_2.H(inflate, R.id.settings_bitrate_holder);
+        i = 2131362680;
+        RelativeLayout bitrateRow = (RelativeLayout) c_2.H(inflate, 2131362680);
         if (bitrateRow != null) {
-        i = R.id.settings_bitrate_label;
-        if ((MyTextView) c_2.H(inflate, R.id.settings_bitrate_label) != null) {
-        i = R.id.settings_extra_switch;
-        if ((MyMaterialSwitch) c_2.H(inflate, R.id.settings_extra_switch) != null) {
-        i = R.id.settings_extra_switch_holder;
-        if ((RelativeLayout) c_2.H(inflate, R.id.settings_extra_switch_holder) != null) {
-        i = R.id.settings_extra_switch_label;
-        if ((MyTextView) c_2.H(inflate, R.id.settings_extra_switch_label) != null) {
-        i = R.id.settings_notification_settings_icon;
-        ImageView sectionIcon3 = (ImageView) c_2.H(inflate, R.id.settings_notification_settings_icon);
+        i = 2131362681;
+        if ((MyTextView) c_2.H(inflate, 2131362681) != null) {
+        i = 2131362682;
+        if ((MyMaterialSwitch) c_2.H(inflate, 2131362682) != null) {
+        i = 2131362683;
+        if ((RelativeLayout) c_2.H(inflate, 2131362683) != null) {
+        i = 2131362684;
+        if ((MyTextView) c_2.H(inflate, 2131362684) != null) {
+        i = 2131362685;
+        ImageView sectionIcon3 = (ImageView) c_2.H(inflate, 2131362685);
         if (sectionIcon3 != null) {
-        i = R.id.settings_notification_settings_holder;
-        RelativeLayout notificationCardRow = (RelativeLayout) c_2.H(inflate, R.id.settings_notification_settings_holder);
+        i = 2131362686;
+        RelativeLayout notificationCardRow = (RelativeLayout) c_2.H(inflate, 2131362686);
         if (notificationCardRow != null) {
-        i = R.id.settings_recording_card;
-        CardView sectionCard2 = (CardView) c_2.H(inflate, R.id.settings_recording_card);
+        i = 2131362635;
+        CardView sectionCard2 = (CardView) c_2.H(inflate, 2131362635);
         if (sectionCard2 != null) {
-        i = R.id.settings_recording_holder;
-        if ((LinearLayout) c_2.H(inflate, R.id.settings_recording_holder) != null) {
-        i = R.id.settings_colors_card;
-        CardView sectionCard1 = (CardView) c_2.H(inflate, R.id.settings_colors_card);
+        i = 2131362687;
+        if ((LinearLayout) c_2.H(inflate, 2131362687) != null) {
+        i = 2131362636;
+        CardView sectionCard1 = (CardView) c_2.H(inflate, 2131362636);
         if (sectionCard1 != null) {
         // The root is only cast once sectionCard1 has passed. The cast assumes the layout's root
         // is a CoordinatorLayout; any other root type fails here with a ClassCastException rather
         // than the missing-view error.
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
-        i = R.id.settings_customize_colors_icon;
-        ImageView sectionIcon1 = (ImageView) c_2.H(inflate, R.id.settings_customize_colors_icon);
+        i = 2131362689;
+        ImageView sectionIcon1 = (ImageView) c_2.H(inflate, 2131362689);
         if (sectionIcon1 != null) {
-        i = R.id.settings_customize_colors_holder;
-        RelativeLayout unlockRow = (RelativeLayout) c_2.H(inflate, R.id.settings_customize_colors_holder);
+        i = 2131362690;
+        RelativeLayout unlockRow = (RelativeLayout) c_2.H(inflate, 2131362690);
         if (unlockRow != null) {
-        i = R.id.settings_customize_colors_label;
-        if ((MyTextView) c_2.H(inflate, R.id.settings_customize_colors_label) != null) {
-        i = R.id.settings_default_page;
-        MyTextView viewPageValue = (MyTextView) c_2.H(inflate, R.id.settings_default_page);
+        i = 2131362691;
+        if ((MyTextView) c_2.H(inflate, 2131362691) != null) {
+        i = 2131362693;
+        MyTextView viewPageValue = (MyTextView) c_2.H(inflate, 2131362693);
         if (viewPageValue != null) {
-        i = R.id.settings_default_page_holder;
-        RelativeLayout viewPageRow = (RelativeLayout) c_2.H(inflate, R.id.settings_default_page_holder);
+        i = 2131362694;
+        RelativeLayout viewPageRow = (RelativeLayout) c_2.H(inflate, 2131362694);
         if (viewPageRow != null) {
-        i = R.id.settings_default_page_label;
-        if ((MyTextView) c_2.H(inflate, R.id.settings_default_page_label) != null) {
-        i = R.id.settings_more_apps_icon;
-        ImageView sectionIcon6 = (ImageView) c_2.H(inflate, R.id.settings_more_apps_icon);
+        i = 2131362695;
+        if ((MyTextView) c_2.H(inflate, 2131362695) != null) {
+        i = 2131362696;
+        ImageView sectionIcon6 = (ImageView) c_2.H(inflate, 2131362696);
         if (sectionIcon6 != null) {
-        i = R.id.settings_more_apps_holder;
-        RelativeLayout shareRow = (RelativeLayout) c_2.H(inflate, R.id.settings_more_apps_holder);
+        i = 2131362697;
+        RelativeLayout shareRow = (RelativeLayout) c_2.H(inflate, 2131362697);
         if (shareRow != null) {
-        i = R.id.settings_more_apps_label;
-        if ((MyTextView) c_2.H(inflate, R.id.settings_more_apps_label) != null) {
-        i = R.id.settings_empty_recycle_bin_holder;
-        RelativeLayout upsellRow = (RelativeLayout) c_2.H(inflate, R.id.settings_empty_recycle_bin_holder);
+        i = 2131362698;
+        if ((MyTextView) c_2.H(inflate, 2131362698) != null) {
+        i = 2131362699;
+        RelativeLayout upsellRow = (RelativeLayout) c_2.H(inflate, 2131362699);
         if (upsellRow != null) {
-        i = R.id.settings_empty_recycle_bin_label;
-        if ((MyTextView) c_2.H(inflate, R.id.settings_empty_recycle_bin_label) != null) {
-        i = R.id.settings_recycle_bin_path;
-        MyTextView rowLabel = (MyTextView) c_2.H(inflate, R.id.settings_recycle_bin_path);
+        i = 2131362700;
+        if ((MyTextView) c_2.H(inflate, 2131362700) != null) {
+        i = 2131362701;
+        MyTextView rowLabel = (MyTextView) c_2.H(inflate, 2131362701);
         if (rowLabel != null) {
-        i = R.id.settings_output_format;
-        MyTextView viewModeValue = (MyTextView) c_2.H(inflate, R.id.settings_output_format);
+        i = 2131362702;
+        MyTextView viewModeValue = (MyTextView) c_2.H(inflate, 2131362702);
         if (viewModeValue != null) {
-        i = R.id.settings_output_format_holder;
-        RelativeLayout proThemeRow = (RelativeLayout) c_2.H(inflate, R.id.settings_output_format_holder);
+        i = 2131362703;
+        RelativeLayout proThemeRow = (RelativeLayout) c_2.H(inflate, 2131362703);
         if (proThemeRow != null) {
-        i = R.id.settings_output_format_label;
-        if ((MyTextView) c_2.H(inflate, R.id.settings_output_format_label) != null) {
-        i = R.id.settings_facebook_icon;
-        ImageView sectionIcon4 = (ImageView) c_2.H(inflate, R.id.settings_facebook_icon);
+        i = 2131362704;
+        if ((MyTextView) c_2.H(inflate, 2131362704) != null) {
+        i = 2131362705;
+        ImageView sectionIcon4 = (ImageView) c_2.H(inflate, 2131362705);
         if (sectionIcon4 != null) {
-        i = R.id.settings_facebook_holder;
-        RelativeLayout privacyRow = (RelativeLayout) c_2.H(inflate, R.id.settings_facebook_holder);
+        i = 2131362706;
+        RelativeLayout privacyRow = (RelativeLayout) c_2.H(inflate, 2131362706);
         if (privacyRow != null) {
-        i = R.id.settings_facebook_label;
-        if ((MyTextView) c_2.H(inflate, R.id.settings_facebook_label) != null) {
-        i = R.id.settings_general_card;
-        CardView sectionCard3 = (CardView) c_2.H(inflate, R.id.settings_general_card);
+        i = 2131362707;
+        if ((MyTextView) c_2.H(inflate, 2131362707) != null) {
+        i = 2131362637;
+        CardView sectionCard3 = (CardView) c_2.H(inflate, 2131362637);
         if (sectionCard3 != null) {
-        i = R.id.settings_general_label;
-        TextView headerText3 = (TextView) c_2.H(inflate, R.id.settings_general_label);
+        i = 2131362638;
+        TextView headerText3 = (TextView) c_2.H(inflate, 2131362638);
         if (headerText3 != null) {
-        i = R.id.settings_general_holder;
-        if ((LinearLayout) c_2.H(inflate, R.id.settings_general_holder) != null) {
-        i = R.id.settings_hide_notification;
-        MyMaterialSwitch hideNotificationSwitch = (MyMaterialSwitch) c_2.H(inflate, R.id.settings_hide_notification);
+        i = 2131362639;
+        if ((LinearLayout) c_2.H(inflate, 2131362639) != null) {
+        i = 2131362708;
+        MyMaterialSwitch hideNotificationSwitch = (MyMaterialSwitch) c_2.H(inflate, 2131362708);
         if (hideNotificationSwitch != null) {
-        i = R.id.settings_hide_notification_holder;
-        RelativeLayout hideNotificationRow = (RelativeLayout) c_2.H(inflate, R.id.settings_hide_notification_holder);
+        i = 2131362709;
+        RelativeLayout hideNotificationRow = (RelativeLayout) c_2.H(inflate, 2131362709);
         if (hideNotificationRow != null) {
-        i = R.id.settings_content;
-        LinearLayout contentLayout = (LinearLayout) c_2.H(inflate, R.id.settings_content);
+        i = 2131362710;
+        LinearLayout contentLayout = (LinearLayout) c_2.H(inflate, 2131362710);
         if (contentLayout != null) {
-        i = R.id.settings_keep_screen_on;
-        MyMaterialSwitch keepScreenOnSwitch = (MyMaterialSwitch) c_2.H(inflate, R.id.settings_keep_screen_on);
+        i = 2131362711;
+        MyMaterialSwitch keepScreenOnSwitch = (MyMaterialSwitch) c_2.H(inflate, 2131362711);
         if (keepScreenOnSwitch != null) {
-        i = R.id.settings_keep_screen_on_holder;
-        RelativeLayout keepScreenOnRow = (RelativeLayout) c_2.H(inflate, R.id.settings_keep_screen_on_holder);
+        i = 2131362712;
+        RelativeLayout keepScreenOnRow = (RelativeLayout) c_2.H(inflate, 2131362712);
         if (keepScreenOnRow != null) {
-        i = R.id.settings_display_language;
-        MyTextView displayLanguageValue = (MyTextView) c_2.H(inflate, R.id.settings_display_language);
+        i = 2131362713;
+        MyTextView displayLanguageValue = (MyTextView) c_2.H(inflate, 2131362713);
         if (displayLanguageValue != null) {
-        i = R.id.settings_display_language_holder;
-        RelativeLayout displayLanguageRow = (RelativeLayout) c_2.H(inflate, R.id.settings_display_language_holder);
+        i = 2131362714;
+        RelativeLayout displayLanguageRow = (RelativeLayout) c_2.H(inflate, 2131362714);
         if (displayLanguageRow != null) {
-        i = R.id.settings_display_language_label;
-        if ((MyTextView) c_2.H(inflate, R.id.settings_display_language_label) != null) {
-        i = R.id.settings_notifications_card;
-        CardView sectionCard6 = (CardView) c_2.H(inflate, R.id.settings_notifications_card);
+        i = 2131362715;
+        if ((MyTextView) c_2.H(inflate, 2131362715) != null) {
+        i = 2131362640;
+        CardView sectionCard6 = (CardView) c_2.H(inflate, 2131362640);
         if (sectionCard6 != null) {
-        i = R.id.settings_notifications_label;
-        TextView headerText6 = (TextView) c_2.H(inflate, R.id.settings_notifications_label);
+        i = 2131362641;
+        TextView headerText6 = (TextView) c_2.H(inflate, 2131362641);
         if (headerText6 != null) {
-        i = R.id.settings_notifications_holder;
-        if ((LinearLayout) c_2.H(inflate, R.id.settings_notifications_holder) != null) {
-        i = R.id.settings_audio_channels;
-        MyTextView themeValue = (MyTextView) c_2.H(inflate, R.id.settings_audio_channels);
+        i = 2131362642;
+        if ((LinearLayout) c_2.H(inflate, 2131362642) != null) {
+        i = 2131362716;
+        MyTextView themeValue = (MyTextView) c_2.H(inflate, 2131362716);
         if (themeValue != null) {
-        i = R.id.settings_audio_channels_holder;
-        RelativeLayout themeRow = (RelativeLayout) c_2.H(inflate, R.id.settings_audio_channels_holder);
+        i = 2131362717;
+        RelativeLayout themeRow = (RelativeLayout) c_2.H(inflate, 2131362717);
         if (themeRow != null) {
-        i = R.id.settings_audio_channels_label;
-        if ((MyTextView) c_2.H(inflate, R.id.settings_audio_channels_label) != null) {
-        i = R.id.settings_scroll;
-        if ((NestedScrollView) c_2.H(inflate, R.id.settings_scroll) != null) {
-        i = R.id.settings_telegram_icon;
-        ImageView sectionIcon7 = (ImageView) c_2.H(inflate, R.id.settings_telegram_icon);
+        i = 2131362718;
+        if ((MyTextView) c_2.H(inflate, 2131362718) != null) {
+        i = 2131362719;
+        if ((NestedScrollView) c_2.H(inflate, 2131362719) != null) {
+        i = 2131362720;
+        ImageView sectionIcon7 = (ImageView) c_2.H(inflate, 2131362720);
         if (sectionIcon7 != null) {
-        i = R.id.settings_telegram_holder;
-        RelativeLayout aboutRow = (RelativeLayout) c_2.H(inflate, R.id.settings_telegram_holder);
+        i = 2131362721;
+        RelativeLayout aboutRow = (RelativeLayout) c_2.H(inflate, 2131362721);
         if (aboutRow != null) {
-        i = R.id.settings_telegram_label;
-        if ((MyTextView) c_2.H(inflate, R.id.settings_telegram_label) != null) {
-        i = R.id.settings_feedback_icon;
-        ImageView sectionIcon5 = (ImageView) c_2.H(inflate, R.id.settings_feedback_icon);
+        i = 2131362722;
+        if ((MyTextView) c_2.H(inflate, 2131362722) != null) {
+        i = 2131362723;
+        ImageView sectionIcon5 = (ImageView) c_2.H(inflate, 2131362723);
         if (sectionIcon5 != null) {
-        i = R.id.settings_feedback_holder;
-        RelativeLayout feedbackRow = (RelativeLayout) c_2.H(inflate, R.id.settings_feedback_holder);
+        i = 2131362724;
+        RelativeLayout feedbackRow = (RelativeLayout) c_2.H(inflate, 2131362724);
         if (feedbackRow != null) {
-        i = R.id.settings_feedback_label;
-        if ((MyTextView) c_2.H(inflate, R.id.settings_feedback_label) != null) {
-        i = R.id.settings_record_after_launch;
-        MyMaterialSwitch recordAfterLaunchSwitch = (MyMaterialSwitch) c_2.H(inflate, R.id.settings_record_after_launch);
+        i = 2131362725;
+        if ((MyTextView) c_2.H(inflate, 2131362725) != null) {
+        i = 2131362726;
+        MyMaterialSwitch recordAfterLaunchSwitch = (MyMaterialSwitch) c_2.H(inflate, 2131362726);
         if (recordAfterLaunchSwitch != null) {
-        i = R.id.settings_record_after_launch_holder;
-        RelativeLayout recordAfterLaunchRow = (RelativeLayout) c_2.H(inflate, R.id.settings_record_after_launch_holder);
+        i = 2131362727;
+        RelativeLayout recordAfterLaunchRow = (RelativeLayout) c_2.H(inflate, 2131362727);
         if (recordAfterLaunchRow != null) {
-        i = R.id.settings_about_card;
-        CardView sectionCard7 = (CardView) c_2.H(inflate, R.id.settings_about_card);
+        i = 2131362643;
+        CardView sectionCard7 = (CardView) c_2.H(inflate, 2131362643);
         if (sectionCard7 != null) {
-        i = R.id.settings_about_label;
-        TextView headerText7 = (TextView) c_2.H(inflate, R.id.settings_about_label);
+        i = 2131362644;
+        TextView headerText7 = (TextView) c_2.H(inflate, 2131362644);
         if (headerText7 != null) {
-        i = R.id.settings_about_holder;
-        if ((LinearLayout) c_2.H(inflate, R.id.settings_about_holder) != null) {
-        i = R.id.settings_save_folder;
-        MyTextView fileFormatValue = (MyTextView) c_2.H(inflate, R.id.settings_save_folder);
+        i = 2131362645;
+        if ((LinearLayout) c_2.H(inflate, 2131362645) != null) {
+        i = 2131362728;
+        MyTextView fileFormatValue = (MyTextView) c_2.H(inflate, 2131362728);
         if (fileFormatValue != null) {
-        i = R.id.settings_save_folder_holder;
-        RelativeLayout fileFormatRow = (RelativeLayout) c_2.H(inflate, R.id.settings_save_folder_holder);
+        i = 2131362729;
+        RelativeLayout fileFormatRow = (RelativeLayout) c_2.H(inflate, 2131362729);
         if (fileFormatRow != null) {
-        i = R.id.settings_save_folder_label;
-        if ((MyTextView) c_2.H(inflate, R.id.settings_save_folder_label) != null) {
-        i = R.id.settings_page_animation;
-        MyTextView tabStyleValue = (MyTextView) c_2.H(inflate, R.id.settings_page_animation);
+        i = 2131362730;
+        if ((MyTextView) c_2.H(inflate, 2131362730) != null) {
+        i = 2131362731;
+        MyTextView tabStyleValue = (MyTextView) c_2.H(inflate, 2131362731);
         if (tabStyleValue != null) {
-        i = R.id.settings_page_animation_holder;
-        RelativeLayout tabStyleRow = (RelativeLayout) c_2.H(inflate, R.id.settings_page_animation_holder);
+        i = 2131362732;
+        RelativeLayout tabStyleRow = (RelativeLayout) c_2.H(inflate, 2131362732);
         if (tabStyleRow != null) {
-        i = R.id.settings_page_animation_label;
-        if ((MyTextView) c_2.H(inflate, R.id.settings_page_animation_label) != null) {
-        i = R.id.settings_use_dividers;
-        MyMaterialSwitch dividersSwitch = (MyMaterialSwitch) c_2.H(inflate, R.id.settings_use_dividers);
+        i = 2131362733;
+        if ((MyTextView) c_2.H(inflate, 2131362733) != null) {
+        i = 2131362734;
+        MyMaterialSwitch dividersSwitch = (MyMaterialSwitch) c_2.H(inflate, 2131362734);
         if (dividersSwitch != null) {
-        i = R.id.settings_use_dividers_holder;
-        RelativeLayout dividersRow = (RelativeLayout) c_2.H(inflate, R.id.settings_use_dividers_holder);
+        i = 2131362735;
+        RelativeLayout dividersRow = (RelativeLayout) c_2.H(inflate, 2131362735);
         if (dividersRow != null) {
-        i = R.id.settings_skip_delete_confirmation;
-        MyMaterialSwitch skipDeleteSwitch = (MyMaterialSwitch) c_2.H(inflate, R.id.settings_skip_delete_confirmation);
+        i = 2131362646;
+        MyMaterialSwitch skipDeleteSwitch = (MyMaterialSwitch) c_2.H(inflate, 2131362646);
         if (skipDeleteSwitch != null) {
-        i = R.id.settings_skip_delete_confirmation_holder;
-        RelativeLayout skipDeleteRow = (RelativeLayout) c_2.H(inflate, R.id.settings_skip_delete_confirmation_holder);
+        i = 2131362647;
+        RelativeLayout skipDeleteRow = (RelativeLayout) c_2.H(inflate, 2131362647);
         if (skipDeleteRow != null) {
-        i = R.id.settings_recycle_bin_card;
-        CardView sectionCard5 = (CardView) c_2.H(inflate, R.id.settings_recycle_bin_card);
+        i = 2131362648;
+        CardView sectionCard5 = (CardView) c_2.H(inflate, 2131362648);
         if (sectionCard5 != null) {
-        i = R.id.settings_recycle_bin_label;
-        TextView headerText5 = (TextView) c_2.H(inflate, R.id.settings_recycle_bin_label);
+        i = 2131362649;
+        TextView headerText5 = (TextView) c_2.H(inflate, 2131362649);
         if (headerText5 != null) {
-        i = R.id.settings_recycle_bin_holder;
-        if ((LinearLayout) c_2.H(inflate, R.id.settings_recycle_bin_holder) != null) {
-        i = R.id.settings_swipe_left_action;
-        MyTextView swipeLeftValue = (MyTextView) c_2.H(inflate, R.id.settings_swipe_left_action);
+        i = 2131362650;
+        if ((LinearLayout) c_2.H(inflate, 2131362650) != null) {
+        i = 2131362651;
+        MyTextView swipeLeftValue = (MyTextView) c_2.H(inflate, 2131362651);
         if (swipeLeftValue != null) {
-        i = R.id.settings_swipe_left_action_holder;
-        RelativeLayout swipeLeftRow = (RelativeLayout) c_2.H(inflate, R.id.settings_swipe_left_action_holder);
+        i = 2131362652;
+        RelativeLayout swipeLeftRow = (RelativeLayout) c_2.H(inflate, 2131362652);
         if (swipeLeftRow != null) {
-        i = R.id.settings_swipe_left_action_label;
-        MyTextView swipeLeftHint = (MyTextView) c_2.H(inflate, R.id.settings_swipe_left_action_label);
+        i = 2131362653;
+        MyTextView swipeLeftHint = (MyTextView) c_2.H(inflate, 2131362653);
         if (swipeLeftHint != null) {
-        i = R.id.settings_swipe_right_action;
-        MyTextView swipeRightValue = (MyTextView) c_2.H(inflate, R.id.settings_swipe_right_action);
+        i = 2131362654;
+        MyTextView swipeRightValue = (MyTextView) c_2.H(inflate, 2131362654);
         if (swipeRightValue != null) {
-        i = R.id.settings_swipe_right_action_holder;
-        RelativeLayout swipeRightRow = (RelativeLayout) c_2.H(inflate, R.id.settings_swipe_right_action_holder);
+        i = 2131362655;
+        RelativeLayout swipeRightRow = (RelativeLayout) c_2.H(inflate, 2131362655);
         if (swipeRightRow != null) {
-        i = R.id.settings_swipe_right_action_label;
-        MyTextView swipeRightHint = (MyTextView) c_2.H(inflate, R.id.settings_swipe_right_action_label);
+        i = 2131362656;
+        MyTextView swipeRightHint = (MyTextView) c_2.H(inflate, 2131362656);
         if (swipeRightHint != null) {
-        i = R.id.settings_swipe_ripple;
-        MyMaterialSwitch swipeRippleSwitch = (MyMaterialSwitch) c_2.H(inflate, R.id.settings_swipe_ripple);
+        i = 2131362657;
+        MyMaterialSwitch swipeRippleSwitch = (MyMaterialSwitch) c_2.H(inflate, 2131362657);
         if (swipeRippleSwitch != null) {
-        i = R.id.settings_swipe_ripple_holder;
-        RelativeLayout swipeRippleRow = (RelativeLayout) c_2.H(inflate, R.id.settings_swipe_ripple_holder);
+        i = 2131362658;
+        RelativeLayout swipeRippleRow = (RelativeLayout) c_2.H(inflate, 2131362658);
         if (swipeRippleRow != null) {
-        i = R.id.settings_swipe_vibration;
-        MyMaterialSwitch swipeVibrationSwitch = (MyMaterialSwitch) c_2.H(inflate, R.id.settings_swipe_vibration);
+        i = 2131362659;
+        MyMaterialSwitch swipeVibrationSwitch = (MyMaterialSwitch) c_2.H(inflate, 2131362659);
         if (swipeVibrationSwitch != null) {
-        i = R.id.settings_swipe_vibration_holder;
-        RelativeLayout swipeVibrationRow = (RelativeLayout) c_2.H(inflate, R.id.settings_swipe_vibration_holder);
+        i = 2131362660;
+        RelativeLayout swipeVibrationRow = (RelativeLayout) c_2.H(inflate, 2131362660);
         if (swipeVibrationRow != null) {
-        i = R.id.settings_swipe_card;
-        CardView sectionCard4 = (CardView) c_2.H(inflate, R.id.settings_swipe_card);
+        i = 2131362661;
+        CardView sectionCard4 = (CardView) c_2.H(inflate, 2131362661);
         if (sectionCard4 != null) {
-        i = R.id.settings_swipe_label;
-        TextView headerText4 = (TextView) c_2.H(inflate, R.id.settings_swipe_label);
+        i = 2131362662;
+        TextView headerText4 = (TextView) c_2.H(inflate, 2131362662);
         if (headerText4 != null) {
-        i = R.id.settings_swipe_holder;
-        if ((LinearLayout) c_2.H(inflate, R.id.settings_swipe_holder) != null) {
-        i = R.id.settings_toolbar;
-        MaterialToolbar toolbar = (MaterialToolbar) c_2.H(inflate, R.id.settings_toolbar);
+        i = 2131362663;
+        if ((LinearLayout) c_2.H(inflate, 2131362663) != null) {
+        i = 2131362736;
+        MaterialToolbar toolbar = (MaterialToolbar) c_2.H(inflate, 2131362736);
         if (toolbar != null) {
-        i = R.id.settings_use_english;
-        MyMaterialSwitch englishSwitch = (MyMaterialSwitch) c_2.H(inflate, R.id.settings_use_english);
+        i = 2131362737;
+        MyMaterialSwitch englishSwitch = (MyMaterialSwitch) c_2.H(inflate, 2131362737);
         if (englishSwitch != null) {
-        i = R.id.settings_use_english_holder;
-        RelativeLayout englishRow = (RelativeLayout) c_2.H(inflate, R.id.settings_use_english_holder);
+        i = 2131362738;
+        RelativeLayout englishRow = (RelativeLayout) c_2.H(inflate, 2131362738);
         if (englishRow != null) {
-        i = R.id.settings_use_icon_tabs;
-        MyMaterialSwitch iconTabsSwitch = (MyMaterialSwitch) c_2.H(inflate, R.id.settings_use_icon_tabs);
+        i = 2131362739;
+        MyMaterialSwitch iconTabsSwitch = (MyMaterialSwitch) c_2.H(inflate, 2131362739);
         if (iconTabsSwitch != null) {
-        i = R.id.settings_use_icon_tabs_holder;
-        RelativeLayout iconTabsRow = (RelativeLayout) c_2.H(inflate, R.id.settings_use_icon_tabs_holder);
+        i = 2131362740;
+        RelativeLayout iconTabsRow = (RelativeLayout) c_2.H(inflate, 2131362740);
         if (iconTabsRow != null) {
-        i = R.id.settings_use_recycle_bin;
-        MyMaterialSwitch upsellSwitch = (MyMaterialSwitch) c_2.H(inflate, R.id.settings_use_recycle_bin);
+        i = 2131362741;
+        MyMaterialSwitch upsellSwitch = (MyMaterialSwitch) c_2.H(inflate, 2131362741);
         if (upsellSwitch != null) {
-        i = R.id.settings_use_recycle_bin_holder;
-        RelativeLayout upsellSettingsRow = (RelativeLayout) c_2.H(inflate, R.id.settings_use_recycle_bin_holder);
+        i = 2131362742;
+        RelativeLayout upsellSettingsRow = (RelativeLayout) c_2.H(inflate, 2131362742);
         if (upsellSettingsRow != null) {
-        i = R.id.settings_use_swipe_to_action;
-        MyMaterialSwitch swipeActionsSwitch = (MyMaterialSwitch) c_2.H(inflate, R.id.settings_use_swipe_to_action);
+        i = 2131362668;
+        MyMaterialSwitch swipeActionsSwitch = (MyMaterialSwitch) c_2.H(inflate, 2131362668);
         if (swipeActionsSwitch != null) {
-        i = R.id.settings_use_swipe_to_action_holder;
-        RelativeLayout swipeActionsRow = (RelativeLayout) c_2.H(inflate, R.id.settings_use_swipe_to_action_holder);
+        i = 2131362669;
+        RelativeLayout swipeActionsRow = (RelativeLayout) c_2.H(inflate, 2131362669);
         if (swipeActionsRow != null) {
-        i = R.id.settings_use_swipe_to_action_label;
-        if ((MyTextView) c_2.H(inflate, R.id.settings_use_swipe_to_action_label) != null) {
-        i = R.id.settings_use_swipe_to_action_summary;
-        if ((MyTextView) c_2.H(inflate, R.id.settings_use_swipe_to_action_summary) != null) {
-        i = R.id.settings_widget_colors_icon;
-        ImageView sectionIcon2 = (ImageView) c_2.H(inflate, R.id.settings_widget_colors_icon);
+        i = 2131362670;
+        if ((MyTextView) c_2.H(inflate, 2131362670) != null) {
+        i = 2131362671;
+        if ((MyTextView) c_2.H(inflate, 2131362671) != null) {
+        i = 2131362743;
+        ImageView sectionIcon2 = (ImageView) c_2.H(inflate, 2131362743);
         if (sectionIcon2 != null) {
-        i = R.id.settings_widget_colors_holder;
-        RelativeLayout restoreRow = (RelativeLayout) c_2.H(inflate, R.id.settings_widget_colors_holder);
+        i = 2131362744;
+        RelativeLayout restoreRow = (RelativeLayout) c_2.H(inflate, 2131362744);
         if (restoreRow != null) {
-        i = R.id.settings_widget_colors_label;
-        if ((MyTextView) c_2.H(inflate, R.id.settings_widget_colors_label) != null) {
+        i = 2131362745;
+        if ((MyTextView) c_2.H(inflate, 2131362745) != null) {
             // Arguments are positional and must match the ActivitySettingsBinding constructor order
             // exactly. coordinatorLayout is passed twice, once as the root and once as the named
             // coordinatorLayout field. Lookups tested above but not stored here only have to
@@ -863,19 +862,19 @@ public final class SettingsActivity extends BaseSettingsActivity {
         String string;
         switch (action) {
             case 8:
-                string = getString(R.string.share);
+                string = getString(2131952930);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             case 2:
-                string = getString(R.string.delete);
+                string = getString(2131951948);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             case 7:
-                string = getString(R.string.rename);
+                string = getString(2131952813);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             default:
-                string = getString(R.string.play);
+                string = getString(2131952573);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
         }
@@ -892,15 +891,15 @@ public final class SettingsActivity extends BaseSettingsActivity {
         String string;
         switch (viewPage) {
             case 1:
-                string = getString(R.string.recorder);
+                string = getString(2131952683);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             case 2:
-                string = getString(R.string.player);
+                string = getString(2131952631);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             default:
-                string = getString(R.string.last_used_page);
+                string = getString(2131952258);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
         }
