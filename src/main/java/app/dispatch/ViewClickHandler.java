@@ -41,14 +41,14 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(c, "this$0");
                 MyFloatingActionButton myFloatingActionButton = (MyFloatingActionButton) target;
                 ActionRunner action = new ActionRunner(3, myFloatingActionButton, c);
-                CommonsActivity K = c.activity;
-                Intrinsics.checkNotNullParameter(K, "<this>");
-                if (ContextExtensions.getConfig(K).prefs.getBoolean("password_protection", false)) {
-                    String string = ContextExtensions.getConfig(K).prefs.getString("password_hash", "");
+                CommonsActivity activity = c.activity;
+                Intrinsics.checkNotNullParameter(activity, "<this>");
+                if (ContextExtensions.getConfig(activity).prefs.getBoolean("password_protection", false)) {
+                    String string = ContextExtensions.getConfig(activity).prefs.getString("password_hash", "");
                     Intrinsics.checkNotNull(string);
                     // When protection is on, the action is not run here. It is handed to the
                     // SecurityCallback, so it runs only through that callback.
-                    new TabbedDialog(K, string, ContextExtensions.getConfig(K).prefs.getInt("protection_type", 0), new SecurityCallback(action, 3));
+                    new TabbedDialog(activity, string, ContextExtensions.getConfig(activity).prefs.getInt("protection_type", 0), new SecurityCallback(action, 3));
                 } else {
                     action.invoke();
                 }
