@@ -39,16 +39,9 @@ public final class CommonsFunctions {
         return Math.max(min, Math.min(max, value));
     }
 
-    /** IntProgression.step(step), with Kotlin's last element. */
+    /** IntProgression.step(step); fromClosedRange works out Kotlin's last element. */
     public static kotlin.ranges.IntProgression step(kotlin.ranges.IntProgression progression, int step) {
-        int first = progression.getFirst();
-        int last = progression.getLast();
-        if (step > 0 && first < last) {
-            last = last - Math.floorMod(last - first, step);
-        } else if (step < 0 && first > last) {
-            last = last + Math.floorMod(first - last, -step);
-        }
-        return kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step);
+        return kotlin.ranges.IntProgression.Companion.fromClosedRange(progression.getFirst(), progression.getLast(), step);
     }
 
     /** start until end. */
